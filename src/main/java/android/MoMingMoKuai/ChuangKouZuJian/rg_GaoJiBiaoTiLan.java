@@ -1,0 +1,570 @@
+package android.MoMingMoKuai.ChuangKouZuJian;
+
+import android.content.Context;
+
+import com.quaravel.R;
+
+import volcano.Java.base.rg_WenBenXingLei;
+import volcano.android.base.AndroidView;
+import volcano.android.base.rg_AnZhuoZiDingYiChuangKouRongQiZuJian;
+import volcano.android.base.rg_TuPianKuang;
+import volcano.android.base.rg_XianXingBuJuQi;
+import volcano.android.base.rg_YingYongChengXu;
+import volcano.android.base.rg_ZhengBuJuQi;
+import volcano.android.base.rg_ZiDingYiChuangKouRongQiZuJian;
+import volcano.android.base.rg_ZiYuanGuanLiQi;
+import volcano.android.base.rg_text_box;
+
+public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
+{
+    /**
+     * Listener for a tap on the title. Its action argument receives the tag given at registration,
+     * not the raw event action, and text holds the title's text at the time of the tap.
+     */
+    public static interface re_BiaoTiBeiChanJi
+    {
+        int dispatch(rg_GaoJiBiaoTiLan view, int action, String text);
+    }
+
+    /**
+     * Listener for a long press on the title. The tag and text rules match the tap listener.
+     */
+    public static interface re_BiaoTiBeiChangAn
+    {
+        int dispatch(rg_GaoJiBiaoTiLan view, int action, String text);
+    }
+
+    /**
+     * Listener for right-side slots. The index is 1–4 and the layout is the slot row that was
+     * tapped.
+     */
+    public static interface re_YouCeAnNiuBeiChanJi
+    {
+        int dispatch(rg_GaoJiBiaoTiLan view, int action, int index, rg_XianXingBuJuQi xianXingBuJuQi);
+    }
+
+    /**
+     * Listener for left-side slots, with the same index range and layout meaning as the right-side
+     * listener.
+     */
+    public static interface re_ZuoCeAnNiuBeiChanJi
+    {
+        int dispatch(rg_GaoJiBiaoTiLan view, int action, int index, rg_XianXingBuJuQi xianXingBuJuQi);
+    }
+
+    /**
+     * Background drawable applied to a slot row only when its setter gets WeiLiCePerfect = true.
+     */
+    protected int rg_DongTaiAnNiu = R.drawable.wm_tydh_active;
+
+    protected rg_ZhengBuJuQi rg_ZhengBuJu;
+    protected rg_text_box rg_BiaoTiKuang;
+
+    protected rg_TuPianKuang rg_ZuoCeAnNiu;
+    protected rg_TuPianKuang rg_ZuoCeAnNiu1;
+    protected rg_TuPianKuang rg_ZuoCeAnNiu2;
+    protected rg_TuPianKuang rg_ZuoCeAnNiu3;
+
+    protected rg_TuPianKuang rg_YouCeAnNiu;
+    protected rg_TuPianKuang rg_YouCeAnNiu1;
+    protected rg_TuPianKuang rg_YouCeAnNiu2;
+    protected rg_TuPianKuang rg_YouCeAnNiu3;
+
+    protected rg_text_box rg_ZuoCeWenZi3;
+    protected rg_text_box rg_YouCeWenZi3;
+
+    private re_YouCeAnNiuBeiChanJi rd_YouCeAnNiuBeiChanJi;
+    private int rd_YouCeAnNiuBeiChanJi_tag;
+    private re_ZuoCeAnNiuBeiChanJi rd_ZuoCeAnNiuBeiChanJi;
+    private int rd_ZuoCeAnNiuBeiChanJi_tag;
+    private re_BiaoTiBeiChanJi rd_BiaoTiBeiChanJi;
+    private int rd_BiaoTiBeiChanJi_tag;
+    private re_BiaoTiBeiChangAn rd_BiaoTiBeiChangAn;
+    private int rd_BiaoTiBeiChangAn_tag;
+
+    protected rg_XianXingBuJuQi rg_GenBuJu2;
+    protected rg_text_box rg_XiaHuaXian1;
+    protected rg_XianXingBuJuQi rg_ZuoCeXianXing;
+    protected rg_XianXingBuJuQi rg_ZuoCeXianXing3;
+    protected rg_XianXingBuJuQi rg_ZuoCeXianXing2;
+    protected rg_XianXingBuJuQi rg_ZuoCeXianXing4;
+    protected rg_XianXingBuJuQi rg_ZuoCeXianXing1;
+    protected rg_XianXingBuJuQi rg_YouCeXianXing;
+    protected rg_XianXingBuJuQi rg_YouCeXianXing3;
+    protected rg_XianXingBuJuQi rg_YouCeXianXing2;
+    protected rg_XianXingBuJuQi rg_YouCeXianXing4;
+    protected rg_XianXingBuJuQi rg_YouCeXianXing1;
+    protected rg_text_box rg_ZuoCeWenZi;
+    protected rg_text_box rg_ZuoCeWenZi1;
+    protected rg_text_box rg_ZuoCeWenZi2;
+    protected rg_text_box rg_YouCeWenZi;
+    protected rg_text_box rg_YouCeWenZi1;
+    protected rg_text_box rg_YouCeWenZi2;
+
+    public rg_GaoJiBiaoTiLan()
+    {
+    }
+
+    public rg_GaoJiBiaoTiLan(Context context, rg_AnZhuoZiDingYiChuangKouRongQiZuJian vol_AnZhuoZiDingYiChuangKouRongQiZuJian)
+    {
+        this(context, vol_AnZhuoZiDingYiChuangKouRongQiZuJian, null);
+    }
+
+    public rg_GaoJiBiaoTiLan(Context context,
+                             rg_AnZhuoZiDingYiChuangKouRongQiZuJian vol_AnZhuoZiDingYiChuangKouRongQiZuJian,
+                             Object extendsPara)
+    {
+        super(context, vol_AnZhuoZiDingYiChuangKouRongQiZuJian, extendsPara);
+    }
+
+    public static rg_GaoJiBiaoTiLan sNewInstance(Context context)
+    {
+        return sNewInstanceAndAttachView(context, new rg_AnZhuoZiDingYiChuangKouRongQiZuJian(context), null);
+    }
+
+    public static rg_GaoJiBiaoTiLan sNewInstance(Context context, Object extendsPara)
+    {
+        return sNewInstanceAndAttachView(context, new rg_AnZhuoZiDingYiChuangKouRongQiZuJian(context), extendsPara);
+    }
+
+    public static rg_GaoJiBiaoTiLan sNewInstanceAndAttachView(Context context, rg_AnZhuoZiDingYiChuangKouRongQiZuJian vol_AnZhuoZiDingYiChuangKouRongQiZuJian)
+    {
+        return sNewInstanceAndAttachView(context, vol_AnZhuoZiDingYiChuangKouRongQiZuJian, null);
+    }
+
+    /**
+     * Content setup runs only after the constructor has returned, so it always works on a fully
+     * built object.
+     */
+    public static rg_GaoJiBiaoTiLan sNewInstanceAndAttachView(Context context,
+                                                              rg_AnZhuoZiDingYiChuangKouRongQiZuJian vol_AnZhuoZiDingYiChuangKouRongQiZuJian,
+                                                              Object extendsPara)
+    {
+        rg_GaoJiBiaoTiLan object = new rg_GaoJiBiaoTiLan(context, vol_AnZhuoZiDingYiChuangKouRongQiZuJian, extendsPara);
+        object.onInitControlContent(context, extendsPara);
+        return object;
+    }
+
+    /**
+     * The cast throws ClassCastException if GetView() holds a view of another type.
+     */
+    public rg_AnZhuoZiDingYiChuangKouRongQiZuJian Getvol_GaoJiBiaoTiLan()
+    {
+        return (rg_AnZhuoZiDingYiChuangKouRongQiZuJian)GetView();
+    }
+
+    /**
+     * Listener and tag are read together under the lock, so a registration racing with a tap
+     * yields either the old pair or the new one, never a mix. The listener itself runs outside the
+     * lock. With no listener registered this returns 0.
+     */
+    public int rg_BiaoTiBeiChanJi(String BiaoTi)
+    {
+        re_BiaoTiBeiChanJi rd;
+        int rd_tag;
+
+        synchronized (this)
+        {
+            rd = rd_BiaoTiBeiChanJi;
+            rd_tag = rd_BiaoTiBeiChanJi_tag;
+        }
+
+        return rd != null ? rd.dispatch(this, rd_tag, BiaoTi) : 0;
+    }
+
+    /**
+     * Same snapshot-then-dispatch rule as the title tap; returns 0 when no long-press listener is
+     * set.
+     */
+    public int rg_BiaoTiBeiChangAn(String BiaoTi)
+    {
+        re_BiaoTiBeiChangAn rd;
+        int rd_tag;
+
+        synchronized (this)
+        {
+            rd = rd_BiaoTiBeiChangAn;
+            rd_tag = rd_BiaoTiBeiChangAn_tag;
+        }
+
+        return rd != null ? rd.dispatch(this, rd_tag, BiaoTi) : 0;
+    }
+
+    @Override
+    protected void rg_ChuShiHuaNeiRong(Context context, Object extendsPara)
+    {
+        // Base content is set up first, so GetView() and rg_BuJuQi() are usable in the steps
+        // below.
+        super.rg_ChuShiHuaNeiRong(context, extendsPara);
+
+        // Tree: rg_GenBuJu2 holds rg_ZhengBuJu, which stacks the title box, the left row and the
+        // right row in one frame.
+        rg_GenBuJu2 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_ZhengBuJuQi zhengBuJuQi = rg_ZhengBuJuQi.sNewInstance(GetView().getContext(), null);
+        rg_ZhengBuJu = zhengBuJuQi;
+        rg_GenBuJu2.rg_TianJiaZiZuJian2(zhengBuJuQi,null);
+        rg_GenBuJu2.rg_BuJuFangXiang1(1);
+        rg_ZhengBuJu.rg_ZhiXuQiuCheCun(-1,-1);
+        rg_GenBuJu2.rg_ZhiXuQiuCheCun(-1,-1);
+        //新建
+        rg_ZuoCeXianXing = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_ZuoCeXianXing1 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_ZuoCeXianXing2 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_ZuoCeXianXing3 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_ZuoCeXianXing4 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_YouCeXianXing = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_YouCeXianXing1 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_YouCeXianXing2 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_YouCeXianXing3 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_YouCeXianXing4 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
+        rg_BiaoTiKuang = rg_text_box.sNewInstance(GetView().getContext(),null);
+        //添加封装
+        rg_ZhengBuJuQi rg_ZhengBuJuQi1 = rg_ZhengBuJu;
+        rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_BiaoTiKuang, null);
+        // The title is aligned with 1 and 16, while the rows use 3 and 5, so the title and the two
+        // rows sit at different horizontal positions over the same area.
+        rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_BiaoTiKuang, 1, 16);
+        //线形布局1
+        rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing, null);
+        rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing1, null);
+        rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing2, null);
+        rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing3, null);
+        rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing4, null);
+        // Only slots 2–4 get an 8 dp first margin; slot 1 gets none. The remaining sides are
+        // passed as -1.
+        rg_ZuoCeXianXing2.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
+        rg_ZuoCeXianXing3.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
+        rg_ZuoCeXianXing4.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
+        // Each side row takes -2 for its first size value, while the frame and root take -1 for
+        // both.
+        rg_ZuoCeXianXing.rg_ZhiXuQiuCheCun(-2,-1);
+        //线形布局2
+        rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_YouCeXianXing, null);
+        rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing1, null);
+        rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing2, null);
+        rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing3, null);
+        rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing4, null);
+        rg_YouCeXianXing2.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
+        rg_YouCeXianXing3.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
+        rg_YouCeXianXing4.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
+        rg_YouCeXianXing.rg_ZhiXuQiuCheCun(-2,-1);
+        //隐藏布局
+        rg_ZuoCeXianXing1.rg_KeShi2(8);
+        rg_ZuoCeXianXing2.rg_KeShi2(8);
+        rg_ZuoCeXianXing3.rg_KeShi2(8);
+        rg_ZuoCeXianXing4.rg_KeShi2(8);
+        rg_YouCeXianXing1.rg_KeShi2(8);
+        rg_YouCeXianXing2.rg_KeShi2(8);
+        rg_YouCeXianXing3.rg_KeShi2(8);
+        rg_YouCeXianXing4.rg_KeShi2(8);
+
+        rg_ZuoCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_ZuoCeXianXing.rg_BuJuFangXiang1(0);
+        rg_YouCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_YouCeXianXing.rg_BuJuFangXiang1(0);
+
+        rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_ZuoCeXianXing,3, 16);
+        rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_YouCeXianXing,5, 16);
+        // The finished tree is attached to this component's layout as the last step.
+        rg_BuJuQi().rg_TianJiaZiZuJian2(rg_GenBuJu2,null);
+    }
+    /**
+     * Sets up the title box. When rg_WenBenShiFouWeiKong reports BiaoTi, nothing changes and no
+     * listeners are attached.
+     */
+    public void rg_SheZhiBiaoTi(String BiaoTi,int YanSe,int ZiTiCheCun,boolean chorme,int ChangAnBeiJingTu)
+    {
+        if (!rg_WenBenXingLei.rg_WenBenShiFouWeiKong(BiaoTi)) {
+            //标题设置
+            rg_text_box rg_BiaoTiKuangQi2 = rg_BiaoTiKuang;
+            rg_BiaoTiKuangQi2.rg_WenBenDuiJiMoShi1(4);
+            rg_BiaoTiKuangQi2.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+            rg_BiaoTiKuangQi2.rg_NeiRongShuiPingDuiJiFangShi4(1);
+            // Width is 35% of screen width, truncated; e.g. 1080 px wide gives 378 px.
+            rg_BiaoTiKuangQi2.rg_ZhiXuQiuCheCun((int) (rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().widthPixels * 0.35), -1);
+            rg_BiaoTiKuangQi2.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8), 0);
+            rg_BiaoTiKuangQi2.rg_WenBenYanSe2(YanSe);
+            rg_BiaoTiKuangQi2.rg_WenBenZiTiCheCun1(ZiTiCheCun);
+            rg_BiaoTiKuangQi2.rg_NeiRong8(BiaoTi);
+            rg_BiaoTiKuangQi2.rg_ZhiChiChanJi1(true);
+            rg_BiaoTiKuangQi2.rg_ChanHangMoShi(true);
+            rg_BiaoTiKuangQi2.rg_ZhiChiChangAn1(true);
+            // ChangAnBeiJingTu is used only when chorme is true; otherwise it is ignored and
+            // ellipsis mode 3 is used instead of 4.
+            if (!chorme) {
+                rg_BiaoTiKuangQi2.rg_NeiRongShengLue1(3);
+            } else {
+                rg_BiaoTiKuangQi2.rg_KeXuanZe1(true);
+                rg_BiaoTiKuangQi2.rg_NeiRongShengLue1(4);
+                rg_BiaoTiKuangQi2.rg_ZiMuDongHuaChongFuCiShu1(ChangAnBeiJingTu);
+            }
+            // Both title listeners are registered with tag 1, which is the only action the
+            // handlers react to.
+            rg_BiaoTiKuangQi2.rl_AndroidView_clicked1(
+                    new AndroidView.re_clicked1() {
+                        @Override
+                        public int dispatch(AndroidView view, int action) {
+                            return rg_text_box_clicked1(
+                                    (rg_text_box) view,
+                                    action
+                            );
+                        }
+                    }, 1);
+            rg_BiaoTiKuangQi2.rl_AndroidView_BeiChangAn1(
+                    new AndroidView.re_BeiChangAn1() {
+                        @Override
+                        public int dispatch(AndroidView view, int action) {
+                            return rg_text_box_BeiChangAn(
+                                    (rg_text_box) view,
+                                    action
+                            );
+                        }
+                    }, 1);
+        }
+    }
+    /**
+     * Shows and fills left slot 1. ZuoWenZi must not be null, since its equals call would throw.
+     */
+    public void rg_SheZhiZuoCeAnNiu(int ZuoTuPian,String ZuoWenZi,int ZuoWenZiYanSe,int WeiZiTiCheCun,boolean ZuoChanJi,boolean WeiLiCePerfect)
+    {
+        rg_ZuoCeXianXing1.rg_KeShi2(0);
+        rg_ZuoCeXianXing1.rg_BuJuFangXiang1(0);
+        if(ZuoChanJi)
+        {
+            // Click support is only ever turned on here; passing false leaves any earlier setting
+            // as it was.
+            rg_ZuoCeXianXing1.rg_ZhiChiChanJi1(true);
+        }
+        if (WeiLiCePerfect)
+        {
+            rg_ZuoCeXianXing1.rg_BeiJingTu3(rg_DongTaiAnNiu);
+        }
+        rg_ZuoCeXianXing1.rg_ZhiXuQiuCheCun(-1,-1);
+        rg_ZuoCeXianXing1.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        // Tag 1 routes this slot to left index 1 in rg_XianXingBuJuQi_clicked.
+        rg_ZuoCeXianXing1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
+            @Override
+            public int dispatch(AndroidView view, int action) {
+                return rg_XianXingBuJuQi_clicked
+                        (
+                                (rg_XianXingBuJuQi) view,
+                                action
+                        );
+            }
+        },1);
+        //图标
+        rg_ZuoCeWenZi = rg_text_box.sNewInstance(GetView().getContext(), null);
+        // Fresh icon and text views are created on every call and replace the fields even when
+        // they are not added. Earlier children stay in the row, so each repeat call adds more.
+        rg_ZuoCeAnNiu = rg_TuPianKuang.sNewInstance(GetView().getContext(), null);
+        // An icon id of 0 means no icon is added.
+        if(ZuoTuPian!=0)
+        {
+            rg_ZuoCeXianXing1.rg_TianJiaZiZuJian2(rg_ZuoCeAnNiu,null);
+            rg_TuPianKuang rg_TuPianKuangQi1 =rg_ZuoCeAnNiu;
+            // The icon is a 35 dp square with 5 dp padding on each side, leaving 25 dp for the
+            // image.
+            rg_TuPianKuangQi1.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35),(int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35));
+            rg_TuPianKuangQi1.rg_TuPian1(ZuoTuPian);
+            rg_TuPianKuangQi1.rg_SuFangFangShi1(6);
+            rg_TuPianKuangQi1.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
+        }
+        //文字
+        if(!ZuoWenZi.equals(""))
+        {
+            // The text view is added after the icon, so it sits after it in the row.
+            rg_ZuoCeXianXing1.rg_TianJiaZiZuJian2(rg_ZuoCeWenZi,null);
+            rg_text_box rg_ZuoCeWenZiQi1 = rg_ZuoCeWenZi;
+            rg_ZuoCeWenZiQi1.rg_ZhiXuQiuCheCun(-2,-1);
+            rg_ZuoCeWenZiQi1.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0);
+            rg_ZuoCeWenZiQi1.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+            rg_ZuoCeWenZiQi1.rg_NeiRongShuiPingDuiJiFangShi4(3);
+            rg_ZuoCeWenZiQi1.rg_NeiRong8(ZuoWenZi);
+            rg_ZuoCeWenZiQi1.rg_WenBenZiTiCheCun1(WeiZiTiCheCun);
+            rg_ZuoCeWenZiQi1.rg_WenBenYanSe2(ZuoWenZiYanSe);
+        }
+    }
+    /**
+     * Maps the registration tag to a side and index: 1–4 go to left indexes 1–4, and 11–14 go to
+     * right indexes 1–4. Any other tag is ignored.
+     */
+    protected int rg_XianXingBuJuQi_clicked(rg_XianXingBuJuQi vol_XianXingBuJuQi, int action)
+    {
+        if(action == 1) //左操作1
+        {
+            rg_ZuoCeAnNiuBeiChanJi(1,vol_XianXingBuJuQi);
+        } else if (action == 2)
+        {
+            //左操作2
+            rg_ZuoCeAnNiuBeiChanJi(2,vol_XianXingBuJuQi);
+        }else if (action == 3)
+        {
+            //左操作3
+            rg_ZuoCeAnNiuBeiChanJi(3,vol_XianXingBuJuQi);
+        }else if (action == 4)
+        {
+            //左操作4
+            rg_ZuoCeAnNiuBeiChanJi(4,vol_XianXingBuJuQi);
+        }else if (action == 11) //右操作1
+        {
+            rg_YouCeAnNiuBeiChanJi(1,vol_XianXingBuJuQi);
+        }else if (action == 12) //右操作2
+        {
+            rg_YouCeAnNiuBeiChanJi(2,vol_XianXingBuJuQi);
+        }else if (action == 13) //右操作3
+        {
+            rg_YouCeAnNiuBeiChanJi(3,vol_XianXingBuJuQi);
+        }else if (action == 14) //右操作4
+        {
+            rg_YouCeAnNiuBeiChanJi(4,vol_XianXingBuJuQi);
+        }
+        // Always returns 0, whichever listener ran.
+        return 0;
+    }
+    /**
+     * Same snapshot-then-dispatch rule as the title listeners; returns 0 when no right-side
+     * listener is set.
+     */
+    public int rg_YouCeAnNiuBeiChanJi(int AnNiuXuHao, rg_XianXingBuJuQi vol_XianXingBuJuQi)
+    {
+        re_YouCeAnNiuBeiChanJi rd;
+        int rd_tag;
+
+        synchronized (this)
+        {
+            rd = rd_YouCeAnNiuBeiChanJi;
+            rd_tag = rd_YouCeAnNiuBeiChanJi_tag;
+        }
+
+        return rd != null ? rd.dispatch(this, rd_tag, AnNiuXuHao,vol_XianXingBuJuQi) : 0;
+    }
+    public int rg_ZuoCeAnNiuBeiChanJi(int AnNiuXuHao, rg_XianXingBuJuQi vol_XianXingBuJuQi)
+    {
+        re_ZuoCeAnNiuBeiChanJi rd;
+        int rd_tag;
+
+        synchronized (this)
+        {
+            rd = rd_ZuoCeAnNiuBeiChanJi;
+            rd_tag = rd_ZuoCeAnNiuBeiChanJi_tag;
+        }
+
+        return rd != null ? rd.dispatch(this, rd_tag, AnNiuXuHao,vol_XianXingBuJuQi) : 0;
+    }
+
+    /**
+     * Shows and fills rg_YouCeXianXing4, the fourth right slot, despite the 3 in the name.
+     * YouWenZi must not be null.
+     */
+    public void rg_SheZhiYouCeAnNiu3(int YouTuPian,String YouWenZi,int YouWenZiYanSe,int YouWenZiTiCheCun,boolean YouChanJi,boolean WeiLiCePerfect)
+    {
+        rg_YouCeXianXing4.rg_KeShi2(0);
+        rg_YouCeXianXing4.rg_BuJuFangXiang1(0);
+        if(YouChanJi)
+        {
+            rg_YouCeXianXing4.rg_ZhiChiChanJi1(true);
+        }
+        if (WeiLiCePerfect)
+        {
+            rg_YouCeXianXing4.rg_BeiJingTu3(rg_DongTaiAnNiu);
+        }
+        rg_YouCeXianXing4.rg_ZhiXuQiuCheCun(-1,-1);
+        rg_YouCeXianXing4.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        // Tag 14 routes this slot to right index 4.
+        rg_YouCeXianXing4.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
+            @Override
+            public int dispatch(AndroidView view, int action) {
+                return rg_XianXingBuJuQi_clicked
+                        (
+                                (rg_XianXingBuJuQi) view,
+                                action
+                        );
+            }
+        },14);
+        //图标
+        rg_YouCeWenZi3 = rg_text_box.sNewInstance(GetView().getContext(), null);
+        // As on the left, new views are created and assigned on every call, and repeat calls add
+        // more children to the row.
+        rg_TuPianKuang rg_TuPianKuangQi4 = rg_YouCeAnNiu3 = rg_TuPianKuang.sNewInstance(GetView().getContext(), null);
+        if(YouTuPian!=0)
+        {
+            rg_YouCeXianXing4.rg_TianJiaZiZuJian2(rg_YouCeAnNiu3,null);
+            rg_TuPianKuangQi4 = rg_YouCeAnNiu3;
+            rg_TuPianKuangQi4.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35),(int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35));
+            rg_TuPianKuangQi4.rg_TuPian1(YouTuPian);
+            rg_TuPianKuangQi4.rg_SuFangFangShi1(6);
+            rg_TuPianKuangQi4.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
+        }
+        //文字
+        if(!YouWenZi.equals(""))
+        {
+            rg_YouCeXianXing4.rg_TianJiaZiZuJian2(rg_YouCeWenZi3,null);
+            rg_text_box rg_YouCeWenZiQi3 = rg_YouCeWenZi3;
+            rg_YouCeWenZiQi3.rg_ZhiXuQiuCheCun(-2,-1);
+            rg_YouCeWenZiQi3.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0);
+            rg_YouCeWenZiQi3.rg_NeiRongChuiZhiDuiJiFangShi3(16);
+            rg_YouCeWenZiQi3.rg_NeiRongShuiPingDuiJiFangShi4(3);
+            rg_YouCeWenZiQi3.rg_NeiRong8(YouWenZi);
+            rg_YouCeWenZiQi3.rg_WenBenZiTiCheCun1(YouWenZiTiCheCun);
+            rg_YouCeWenZiQi3.rg_WenBenYanSe2(YouWenZiYanSe);
+        }
+    }
+    /**
+     * Fires only for tag 1 and always returns 1, unlike the tap handler, which returns 0.
+     */
+    protected int rg_text_box_BeiChangAn(rg_text_box vol_text_box, int action)
+    {
+        if(action == 1)
+        {
+            // Concatenating with "" turns the CharSequence from getText() into a String.
+            rg_BiaoTiBeiChangAn(vol_text_box.GetTextView().getText()+"");
+        }
+        return 1;
+    }
+    protected int rg_text_box_clicked1(rg_text_box vol_text_box,int action)
+    {
+        if (action == 1)
+        {
+            rg_BiaoTiBeiChanJi(vol_text_box.GetTextView().getText()+"");
+        }
+        return 0;
+    }
+    /**
+     * Listener and tag are replaced together under the same lock used by the dispatch methods.
+     * Passing null removes the listener.
+     */
+    public void rl_GaoJiBiaoTiLan_BiaoTiBeiChanJi(re_BiaoTiBeiChanJi rd, int rd_tag)
+    {
+        synchronized (this)
+        {
+            this.rd_BiaoTiBeiChanJi = rd;
+            this.rd_BiaoTiBeiChanJi_tag = rd_tag;
+        }
+    }
+
+    public void rl_GaoJiBiaoTiLan_BiaoTiBeiChangAn(re_BiaoTiBeiChangAn rd, int rd_tag)
+    {
+        synchronized (this)
+        {
+            this.rd_BiaoTiBeiChangAn = rd;
+            this.rd_BiaoTiBeiChangAn_tag = rd_tag;
+        }
+    }
+
+    public void rl_GaoJiBiaoTiLan_YouCeAnNiuBeiChanJi(re_YouCeAnNiuBeiChanJi rd, int rd_tag)
+    {
+        synchronized (this)
+        {
+            this.rd_YouCeAnNiuBeiChanJi = rd;
+            this.rd_YouCeAnNiuBeiChanJi_tag = rd_tag;
+        }
+    }
+    public void rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(re_ZuoCeAnNiuBeiChanJi rd, int rd_tag)
+    {
+        synchronized (this)
+        {
+            this.rd_ZuoCeAnNiuBeiChanJi = rd;
+            this.rd_ZuoCeAnNiuBeiChanJi_tag = rd_tag;
+        }
+    }
+}
