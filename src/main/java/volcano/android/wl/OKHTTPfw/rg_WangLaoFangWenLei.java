@@ -1693,7 +1693,7 @@ public class rg_WangLaoFangWenLei {
 
     //同步通过网络访问字符串处理开始
 
-    public Response rg_WangYeFangWen_string_TongBu(String dc_ZiFuChuanWangZhi, int dc_FangFa_Enum,
+    public Response<String> rg_WangYeFangWen_string_TongBu(String dc_ZiFuChuanWangZhi, int dc_FangFa_Enum,
                                        HttpParams g_dc_ShaiXuanCanShu, HttpHeaders g_dc_TouXiang, int g_dc_HuanCun_Enum, int g_dc_ChongShi_ZuiDa, Object g_dc_ZhiDingBiaoQian, boolean dc_ZhuanJieWangZhi, boolean dc_GouJianJieGuo_QiBiao,
                                        String dc_ShangChuan_ZiFuChuan, String dc_ShangChuan_JSON, byte[] dc_ShangChuan_ZiJieShuZu, File dc_ShangChuan_WenLei
     ){
