@@ -57,7 +57,7 @@ public class rg_QuanJuYongHuXinXi {
            返回_分 = rg_XiaoShuCaoZuoLei.rg_double_QuJueDuiZhengShu(返回_分 - (返回_时 * 60));
         }
 
-        if (返回_分 > 0)
+        if (返回_秒 > 59)
         {
             返回_秒 = 返回_秒 - ((返回_时 * 60) + 返回_分) * 60;
         }
