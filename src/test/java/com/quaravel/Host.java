@@ -1,0 +1,140 @@
+package com.quaravel;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The host's part under Robolectric: starts windows the app asks for, hands results back, runs the clock. */
+public class Host
+{
+	public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+	public final List<String> opened = new ArrayList<>();
+
+	public <T extends Activity> T start(Class<T> launcher)
+	{
+		ActivityController<T> c = Robolectric.buildActivity(launcher).setup();
+		stack.add(c);
+		opened.add(launcher.getName());
+		settle();
+		return c.get();
+	}
+
+	/** Runs the main looper for ms of clock time, starting and closing windows as the app asks. */
+	public void run(long ms)
+	{
+		for (long t = 0; t < ms; t += 100)
+		{
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			settle();
+		}
+	}
+
+	public void settle()
+	{
+		shadowOf(Looper.getMainLooper()).idle();
+		boolean changed = true;
+		while (changed)
+		{
+			changed = false;
+			Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (next != null && next.getComponent() != null)
+			{
+				try
+				{
+					@SuppressWarnings("unchecked")
+					Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+					ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next).setup();
+					stack.add(c);
+					opened.add(cls.getName());
+				}
+				catch (ClassNotFoundException e)
+				{
+					throw new RuntimeException(e);
+				}
+				changed = true;
+			}
+			for (int i = stack.size() - 1; i >= 0; i--)
+			{
+				ActivityController<? extends Activity> c = stack.get(i);
+				Activity a = c.get();
+				if (a.isFinishing() || a.isDestroyed())
+				{
+					stack.remove(i);
+					if (!a.isDestroyed()) { c.pause().stop().destroy(); }
+					if (i > 0)
+					{
+						Activity parent = stack.get(i - 1).get();
+						Intent started = a.getIntent();
+						if (shadowOf(a).getResultCode() != 0 || shadowOf(a).getResultIntent() != null)
+						{
+							try { shadowOf(parent).receiveResult(started, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent()); }
+							catch (RuntimeException ignored) { }
+						}
+						if (i - 1 == stack.size() - 1) { stack.get(i - 1).resume(); }
+					}
+					changed = true;
+				}
+			}
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	public Activity top()
+	{
+		return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+	}
+
+	/** The texts a user sees: the shown dialog's, else the top window's. */
+	public List<String> texts()
+	{
+		List<String> out = new ArrayList<>();
+		Dialog d = ShadowDialog.getLatestDialog();
+		if (d != null && d.isShowing()) { collect(d.getWindow().getDecorView(), out); }
+		if (top() != null) { collect(top().getWindow().getDecorView(), out); }
+		return out;
+	}
+
+	private static void collect(View v, List<String> out)
+	{
+		if (!v.isShown()) { return; }
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) { out.add(((TextView) v).getText().toString()); }
+		if (v instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { collect(((ViewGroup) v).getChildAt(i), out); }
+		}
+	}
+
+	public static String lastToast()
+	{
+		return ShadowToast.getTextOfLatestToast();
+	}
+
+	public void savePng(String name) throws Exception
+	{
+		View v = top().getWindow().getDecorView();
+		Bitmap b = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		File f = new File("target", name);
+		try (FileOutputStream o = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
+	}
+}
