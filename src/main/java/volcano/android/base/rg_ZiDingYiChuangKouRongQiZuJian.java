@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 /**
- * 自定义窗口容器组件: base of the project's composite components. Its content phase puts one
- * vertical linear layout, filling the container, into the wrapped container; subclasses add their
- * content to it through rg_BuJuQi() after calling super.rg_ChuShiHuaNeiRong.
+ * 自定义窗口容器组件: base of the project's composite components. One vertical linear layout,
+ * filling the container, is put into the wrapped container; subclasses add their content to it
+ * through rg_BuJuQi() in their content phase.
  */
 public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidViewGroup
 {
@@ -28,14 +28,15 @@ public class rg_ZiDingYiChuangKouRongQiZuJian extends AndroidViewGroup
 		super(context, view, extendsPara);
 	}
 	
+	// The layout is put in before the content phase, which subclasses override without calling super.
 	@Override
-	protected void rg_ChuShiHuaNeiRong(Context context, Object extendsPara)
+	public void onInitControlContent(Context context, Object extendsPara)
 	{
-		super.rg_ChuShiHuaNeiRong(context, extendsPara);
 		m_BuJuQi = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(), null);
 		((LinearLayout) m_BuJuQi.GetView()).setOrientation(LinearLayout.VERTICAL);
 		((FrameLayout) GetView()).addView(m_BuJuQi.GetView(),
 				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		super.onInitControlContent(context, extendsPara);
 	}
 	
 	// 布局器: the root linear layout inside the container.
