@@ -114,6 +114,30 @@ public class Host
 		return out;
 	}
 
+	/** The shown view whose text is exactly this, in the shown dialog or the top window; null if none. */
+	public View findText(String text)
+	{
+		List<View> views = new ArrayList<>();
+		Dialog d = ShadowDialog.getLatestDialog();
+		if (d != null && d.isShowing()) { views(d.getWindow().getDecorView(), views); }
+		if (top() != null) { views(top().getWindow().getDecorView(), views); }
+		for (View v : views)
+		{
+			if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) { return v; }
+		}
+		return null;
+	}
+
+	private static void views(View v, List<View> out)
+	{
+		if (!v.isShown()) { return; }
+		out.add(v);
+		if (v instanceof ViewGroup)
+		{
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { views(((ViewGroup) v).getChildAt(i), out); }
+		}
+	}
+
 	private static void collect(View v, List<String> out)
 	{
 		if (!v.isShown()) { return; }
