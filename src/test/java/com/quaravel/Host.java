@@ -39,6 +39,23 @@ public class Host
 		return c.get();
 	}
 
+	/**
+	 * A user who agreed to the privacy terms before, logged in with this key ("" for none), starts the app:
+	 * the launcher, then the main window 3 s later.
+	 */
+	public static Host enter(String key)
+	{
+		String conf = android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_MuLuGongJuLei.rg_MuLu_QuSiYouShuJuMuLu(false) + "conf/";
+		new File(conf).mkdirs();
+		android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(conf + "conf.dat", "ys", "yes");
+		android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(conf + "conf.dat", "userkey", key);
+		com.mirimex.rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao = "";
+		Host host = new Host();
+		host.start(rg_startup_class.class);
+		host.run(3500);
+		return host;
+	}
+
 	/** Runs the main looper for ms of clock time, starting and closing windows as the app asks. */
 	public void run(long ms)
 	{
