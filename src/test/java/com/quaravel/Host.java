@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -69,6 +70,11 @@ public class Host
 	public void settle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
+		if (ShadowProcess.wasKilled(android.os.Process.myPid()))
+		{// the process ended: every window goes with it
+			ShadowProcess.clearKilledProcesses();
+			for (ActivityController<? extends Activity> c : stack) { c.get().finish(); }
+		}
 		boolean changed = true;
 		while (changed)
 		{
