@@ -82,11 +82,11 @@ public class BackendTest
 		assertEquals("", rg_JSONCaoZuoLei.rg_JSON_QuZhi(reply, "['2001'].dataoA.data[1].names"));
 	}
 
-	@Test
-	public void anUploadedFileIsReportedAndServedBack() throws Exception
+	/** Uploads a file as the app does (rg_PHPDraroVo) under usbcamera/name, and answers what the upload reported. */
+	public static boolean upload(String name, byte[] content) throws Exception
 	{
-		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), "up.jpg");
-		try (FileOutputStream o = new FileOutputStream(f)) { o.write("jpeg-bytes".getBytes()); }
+		File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+		try (FileOutputStream o = new FileOutputStream(f)) { o.write(content); }
 		final boolean[] result = new boolean[2];
 		rg_PHPDraroVo up = new rg_PHPDraroVo();
 		up.rl_PHPDraroVo_ShangChuanWanBi(new rg_PHPDraroVo.re_ShangChuanWanBi()
@@ -98,14 +98,20 @@ public class BackendTest
 				return 0;
 			}
 		}, 1);
-		String name = "t" + System.nanoTime() + ".jpg";
 		up.rg_ShangChuanWenJian16("http://upload.camera-files.example/upload.php", "./usbcamera/", name, f.getPath());
 		for (int i = 0; i < 100 && !result[0]; i++)
 		{
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertTrue(result[1]);
+		return result[1];
+	}
+
+	@Test
+	public void anUploadedFileIsReportedAndServedBack() throws Exception
+	{
+		String name = "t" + System.nanoTime() + ".jpg";
+		assertTrue(upload(name, "jpeg-bytes".getBytes()));
 		try (InputStream in = new URL("http://upload.camera-files.example/usbcamera/" + name).openStream())
 		{
 			assertEquals("jpeg-bytes", new String(in.readAllBytes()));

@@ -5,16 +5,24 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.mirimex.BackendTest;
 import com.mirimex.rg_QuanJuPeiZhi;
+
+import standin.backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The start of the app: update check (none newer), privacy consent, its agreement pages, leaving. */
+/** The start of the app: update check, privacy consent, its agreement pages, leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
@@ -24,6 +32,38 @@ public class StartTest
 		host.start(rg_startup_class.class);
 		assertEquals(rg_win_YinSi.class, host.top().getClass());
 		return host;
+	}
+
+	@Test
+	public void aNewerVersionIsOfferedDownloadedAndTheAppGoesOn() throws Exception
+	{
+		String name = "update" + System.nanoTime() + ".apk";
+		assertTrue(BackendTest.upload(name, "not a signed package".getBytes()));
+		try (Connection c = BackendServer.database())
+		{
+			PreparedStatement s = c.prepareStatement("INSERT INTO t_version (versionnumber, url, nr) VALUES ('2', ?, '修复了一些问题')");
+			s.setString(1, "http://upload.camera-files.example/usbcamera/" + name);
+			s.executeUpdate();
+		}
+		try
+		{
+			Host host = new Host();
+			host.start(rg_startup_class.class);
+			assertTrue(host.texts().contains("修复了一些问题"));
+			host.findText("立即升级").performClick();
+			assertTrue(host.texts().contains("正在下载升级包,请稍后"));
+			for (int i = 0; i < 100 && host.top().getClass() != rg_win_YinSi.class; i++)
+			{
+				Thread.sleep(50);
+				host.settle();
+			}
+			assertEquals(rg_win_YinSi.class, host.top().getClass());
+			assertEquals("not a signed package", new String(Files.readAllBytes(new File(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing + "update.apk").toPath())));
+		}
+		finally
+		{
+			try (Connection c = BackendServer.database()) { c.createStatement().executeUpdate("DELETE FROM t_version WHERE versionnumber='2'"); }
+		}
 	}
 
 	@Test
