@@ -657,6 +657,7 @@ public final class R {
         public static final int anim_listener = 2131623946;
         public static final int anim_type = 2131623947;
         public static final int has_divider = 2131623948;
+        public static final int icon = 2131623949;
         public static final int position = 2131623953;
         public static final int message = 2131623951;
         public static final int thumbnail = 2131623956;
