@@ -134,6 +134,15 @@ public class rg_GalveVo extends rg_AnZhuo5MoBiaoTiBaiSeChuangKou1 {
 			0										);
 		
 		
+		this.rg_huay_YongHuZhuCeYe.rl_huay_YongHuZhuCeYe1_event_DaoJiShiKuangBeiChanJi(
+			new rg_huay_YongHuZhuCeYe1.re_event_DaoJiShiKuangBeiChanJi() {
+				@Override
+				public int dispatch(rg_huay_YongHuZhuCeYe1 lpsender,int rp_msgid,String rp_BiaoJi,int rp_TaiZiGuanDian) {
+					rg_HuoQuYanZhengMa(rg_ShuRuDeShouJiHao);
+					return(0);
+				}
+			},
+			0										);
 		return(true);
 	}
 	//窗体建立事件
