@@ -149,13 +149,16 @@ public class rg_text_box extends AndroidView
 	/**
 	 * 置左侧图标资源: the left compound drawable from a resource, drawn widthPx x heightPx. The
 	 * last two values are the gap between text and image and the free space right of the image,
-	 * both px; together they make the drawable padding.
+	 * both px; together they make the drawable padding. Resource 0 removes the left image.
 	 */
 	public void rg_ZhiZuoCeTuBiaoZiYuan(int drawableResId, int widthPx, int heightPx, int a, int b)
 	{
 		TextView tv = GetTextView();
-		Drawable d = tv.getContext().getDrawable(drawableResId);
-		d.setBounds(0, 0, widthPx, heightPx);
+		Drawable d = drawableResId == 0 ? null : tv.getContext().getDrawable(drawableResId);
+		if (d != null)
+		{
+			d.setBounds(0, 0, widthPx, heightPx);
+		}
 		Drawable[] old = tv.getCompoundDrawables();
 		tv.setCompoundDrawables(d, old[1], old[2], old[3]);
 		tv.setCompoundDrawablePadding(a + b);
