@@ -651,15 +651,15 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				rg_SheXiangTou2.rg_DuiBiDu(progress);
 			} else if (vc==rg_DingWeiTiao3){
 				rg_SheXiangTou2.rg_SeDiao(progress);
-			} else if (vc==rg_DingWeiTiao3){
-				rg_SheXiangTou2.rg_RuiHua(progress);
 			} else if (vc==rg_DingWeiTiao4){
-				rg_SheXiangTou2.rg_BaoHeDu(progress);
+				rg_SheXiangTou2.rg_RuiHua(progress);
 			} else if (vc==rg_DingWeiTiao5){
-				rg_SheXiangTou2.rg_HuiDuJiShu(progress);
+				rg_SheXiangTou2.rg_BaoHeDu(progress);
 			} else if (vc==rg_DingWeiTiao6){
-				rg_SheXiangTou2.rg_ZengYi(progress);
+				rg_SheXiangTou2.rg_HuiDuJiShu(progress);
 			} else if (vc==rg_DingWeiTiao7){
+				rg_SheXiangTou2.rg_ZengYi(progress);
+			} else if (vc==rg_DingWeiTiao8){
 				rg_SheXiangTou2.rg_SuFang7(progress);
 			}
 		}
@@ -780,7 +780,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				rg_ZuJianBuJu_PaiZhao.rg_WenBenKuangWenJianMingChen1.rg_NeiRong8("文件名称:"+rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoWenJianMingChen);
 				rg_QuanJuPeiZhi.rg_PeiZhi_PaiSheDiYiZhengLuJing = rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoLuJing+rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoWenJianMingChen;
 				rg_SheXiangTou2.rg_PaiZhao(rg_QuanJuPeiZhi.rg_PeiZhi_PaiSheDiYiZhengLuJing);
-				
+				rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanDeWenJianMingChen = rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoWenJianMingChen;
 				rg_LuZhiWenJianXinXi.rg_file_MingChen = rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoWenJianMingChen;
 				rg_LuZhiWenJianXinXi.rg_file_BenDeMingChen = rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoWenJianMingChen;
 				rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing = rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoLuJing+rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoWenJianMingChen;
@@ -801,20 +801,20 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			if(xuanzhong2){
 				rg_SheXiangTou2.rg_ZiDongDuiJiao(true);
 				
-				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing,"autoduijiao","1");
+				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing+"conf.dat","autoduijiao","1");
 			}else{
 				rg_SheXiangTou2.rg_ZiDongDuiJiao(false);
-				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing,"autoduijiao","0");
+				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing+"conf.dat","autoduijiao","0");
 			}
 		}
 		else if (vc==rg_KaiGuanZiDongBaiPingHeng){
 			if(xuanzhong2){
 				rg_SheXiangTou2.rg_ZiDongBaiPingHeng(true);
 				
-				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing,"autobaipingheng","1");
+				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing+"conf.dat","autobaipingheng","1");
 			}else{
 				rg_SheXiangTou2.rg_ZiDongBaiPingHeng(false);
-				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing,"autobaipingheng","0");
+				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing+"conf.dat","autobaipingheng","0");
 			}
 		}
 		return 0;
@@ -822,7 +822,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 	protected int rg_PHPDraroVo_ShangChuanWanBi(rg_PHPDraroVo vc, int id, boolean Result){
 		if (vc==rg_WenJianShangChuanDuiXiang){
 			
-			rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanWenJianDeLuJing = "http://upload.camera-files.example/usbcamera/"+rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangWenJianMingChen+".jpg";
+			rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanWenJianDeLuJing = "http://upload.camera-files.example/usbcamera/"+rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanDeWenJianMingChen;
 			
 			rg_XinZengWenJianXinXi(rg_LuZhiWenJianXinXi.rg_file_MingChen, rg_LuZhiWenJianXinXi.rg_file_BenDeMingChen, rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing, rg_LuZhiWenJianXinXi.rg_file_GeShi, rg_LuZhiWenJianXinXi.rg_file_DaXiao, rg_LuZhiWenJianXinXi.rg_file_ShiFouYouXiao, rg_LuZhiWenJianXinXi.rg_file_JianChaShiJian, rg_LuZhiWenJianXinXi.rg_file_WaiWangLuJing, rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing,"0");
 		}
@@ -831,7 +831,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 	protected void rg_QieHuanHengShuBing(){
 		if(rg_ShuBing){
 			rg_ShuBing=false;
-			AndComActivity.rg_BingMuFangXiang(this,false);
+			AndComActivity.rg_BingMuFangXiang(this,true);
 			rg_XianXingBuJuQiBeiJing.rg_BuJuFangXiang1(0);
 			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuKuanDu(0);
 			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_XianXingBuJuQiXiangJi, 100);
@@ -847,7 +847,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			AndComActivity.rg_YinCangBiaoTiLan(this,true);
 		}else if(!rg_ShuBing){
 			rg_ShuBing=true;
-			AndComActivity.rg_BingMuFangXiang(this,true);
+			AndComActivity.rg_BingMuFangXiang(this,false);
 			rg_XianXingBuJuQiBeiJing.rg_BuJuFangXiang1(1);
 			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuGaoDu(0);
 			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_XianXingBuJuQiXiangJi, 100);
@@ -1044,11 +1044,12 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			}, 4);
 		rg_DingWeiTiao1=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoLiangDu;
 		rg_DingWeiTiao2=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoDuiBiDu;
-		rg_DingWeiTiao3=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoRuiHua;
-		rg_DingWeiTiao4=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoBaoHeDu;
-		rg_DingWeiTiao5=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoHuiDu;
-		rg_DingWeiTiao6=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoZengYi;
-		rg_DingWeiTiao7=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoSuFang;
+		rg_DingWeiTiao3=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoSeDiao;
+		rg_DingWeiTiao4=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoRuiHua;
+		rg_DingWeiTiao5=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoBaoHeDu;
+		rg_DingWeiTiao6=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoHuiDu;
+		rg_DingWeiTiao7=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoZengYi;
+		rg_DingWeiTiao8=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoSuFang;
 		rg_KaiGuanZiDongDuiJiao=rg_ZuJianBuJu_FenBianLuSheZhi.rg_KaiGuanZiDongDuiJiao1;
 		rg_KaiGuanZiDongBaiPingHeng=rg_ZuJianBuJu_FenBianLuSheZhi.rg_KaiGuanZiDongBaiPingHeng1;
 		rg_HuaShiAnNiuChongZhi=rg_ZuJianBuJu_FenBianLuSheZhi.rg_HuaShiAnNiuChongZhi1;
@@ -1093,6 +1094,11 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
 				}
 			}, 7);
+		rg_DingWeiTiao8.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				}
+			}, 8);
 		rg_KaiGuanZiDongDuiJiao.rl_ZuGeAnNiuJiChuLei_XuanZhongZhuangTaiBeiGaiBian1(new rg_ZuGeAnNiuJiChuLei.re_XuanZhongZhuangTaiBeiGaiBian1() {
 				public int dispatch( rg_ZuGeAnNiuJiChuLei zujiananniu1, int id, boolean xuanzhong2) {
 					return rg_KaiGuan_XuanZhongZhuangTaiBeiGaiBian((rg_KaiGuan)zujiananniu1, id, xuanzhong2);
@@ -1160,13 +1166,13 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 					return rg_XianXingBuJuQi_clicked2((rg_XianXingBuJuQi)zujian1, id);
 				}
 			}, 8);
-		rg_ZiDongDuiJiao3=rg_PeiZhiXiangGongJuLei.rg_file_DouPeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing,"autoduijiao");
+		rg_ZiDongDuiJiao3=rg_PeiZhiXiangGongJuLei.rg_file_DouPeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing+"conf.dat","autoduijiao");
 		if(rg_ZiDongDuiJiao3.equals("1")){
 			rg_SheXiangTou2.rg_ZiDongDuiJiao(true);
 		}else{
 			rg_SheXiangTou2.rg_ZiDongDuiJiao(false);
 		}
-		rg_ZiDongBaiPingHeng2=rg_PeiZhiXiangGongJuLei.rg_file_DouPeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing,"autobaipingheng");
+		rg_ZiDongBaiPingHeng2=rg_PeiZhiXiangGongJuLei.rg_file_DouPeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing+"conf.dat","autobaipingheng");
 		if(rg_ZiDongBaiPingHeng2.equals("1")){
 			rg_SheXiangTou2.rg_ZiDongBaiPingHeng(true);
 		}else{
@@ -1207,7 +1213,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		rg_SheXiangTou2.rg_ZhuXiaoUSBSheBeiJianTing();
 	}
 	protected int rg_TuXiangYaSuLei_YaSuChengGong( rg_TuXiangYaSuLei vc,  int id,  File file){
-		rg_WenJianShangChuanDuiXiang.rg_ShangChuanWenJian16("http://upload.camera-files.example/upload.php","./usbcamera/",rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangWenJianMingChen+".jpg",rg_WenJianMingLei.rg_QuJueDuiLuJing1(file));
+		rg_WenJianShangChuanDuiXiang.rg_ShangChuanWenJian16("http://upload.camera-files.example/upload.php","./usbcamera/",rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanDeWenJianMingChen,rg_WenJianMingLei.rg_QuJueDuiLuJing1(file));
 		return 0;
 	}
 	protected int rg_USBSheXiangTouLei_KaiShiLuZhi( rg_USBSheXiangTouLei vc,  int id){
