@@ -171,6 +171,7 @@ public class MultiCameraClient {
         private ICameraStateCallBack stateCallBack;
         private CameraRequest request;
         private boolean opened;
+        private RotateType rotateType = RotateType.ANGLE_0;
         /** The file being recorded (path + ".mp4") and its callback; null when not recording. */
         private String videoPath;
         private ICaptureCallBack videoCallBack;
@@ -247,15 +248,16 @@ public class MultiCameraClient {
         /** The sizes the device reports once open (none while closed); aspectRatio null means all of them. */
         public abstract List<PreviewSize> getAllPreviewSizes(Double aspectRatio);
 
-        /** A plain frame looks the same at every rotation. */
+        /** A plain frame looks the same at every rotation, but a quarter turn swaps its width and height. */
         public void setRotateType(RotateType type) {
+            rotateType = type;
         }
 
         /** Nothing is rendered into the view, so the render size changes nothing. */
         public void setRenderSize(int width, int height) {
         }
 
-        /** Writes a JPEG of the current frame (a plain frame at the preview size in use) to exactly savePath. */
+        /** Writes a JPEG of the current frame (a plain frame at the preview size in use, turned) to exactly savePath. */
         public void captureImage(final ICaptureCallBack callBack, final String savePath) {
             mainHandler.post(new Runnable() {
                 @Override
@@ -265,7 +267,9 @@ public class MultiCameraClient {
                         return;
                     }
                     callBack.onBegin();
-                    Bitmap frame = Bitmap.createBitmap(request.getPreviewWidth(), request.getPreviewHeight(), Bitmap.Config.ARGB_8888);
+                    boolean turned = rotateType == RotateType.ANGLE_90 || rotateType == RotateType.ANGLE_270;
+                    Bitmap frame = Bitmap.createBitmap(turned ? request.getPreviewHeight() : request.getPreviewWidth(),
+                            turned ? request.getPreviewWidth() : request.getPreviewHeight(), Bitmap.Config.ARGB_8888);
                     frame.eraseColor(Color.DKGRAY);
                     boolean written;
                     FileOutputStream out = null;
