@@ -1,6 +1,7 @@
 package com.quaravel;
 
 import android.MoMingMoKuai.WenJianMuLuCaoZuo.rg_PeiZhiXiangGongJuLei;
+import android.app.ProgressDialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import standin.backend.BackendServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -20,6 +22,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The start of the app: update check, privacy consent, its agreement pages, leaving. */
@@ -51,13 +54,15 @@ public class StartTest
 			host.start(rg_startup_class.class);
 			assertTrue(host.texts().contains("修复了一些问题"));
 			host.findText("立即升级").performClick();
-			assertTrue(host.texts().contains("正在下载升级包,请稍后"));
 			for (int i = 0; i < 100 && host.top().getClass() != rg_win_YinSi.class; i++)
 			{
 				Thread.sleep(50);
 				host.settle();
 			}
 			assertEquals(rg_win_YinSi.class, host.top().getClass());
+			ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs().get(1);
+			assertEquals(100, progress.getProgress());
+			assertFalse(progress.isShowing());
 			assertEquals("not a signed package", new String(Files.readAllBytes(new File(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing + "update.apk").toPath())));
 		}
 		finally
