@@ -130,10 +130,16 @@ public class Host
 	/** The texts a user sees: the shown dialog's, else the top window's. */
 	public List<String> texts()
 	{
+		return texts(top());
+	}
+
+	/** The texts a user sees: the shown dialog's, then those of this window. */
+	public static List<String> texts(Activity window)
+	{
 		List<String> out = new ArrayList<>();
 		Dialog d = ShadowDialog.getLatestDialog();
 		if (d != null && d.isShowing()) { collect(d.getWindow().getDecorView(), out); }
-		if (top() != null) { collect(top().getWindow().getDecorView(), out); }
+		if (window != null) { collect(window.getWindow().getDecorView(), out); }
 		return out;
 	}
 
@@ -176,9 +182,9 @@ public class Host
 		return ShadowToast.getTextOfLatestToast();
 	}
 
-	public void savePng(String name) throws Exception
+	public static void savePng(Activity window, String name) throws Exception
 	{
-		View v = top().getWindow().getDecorView();
+		View v = window.getWindow().getDecorView();
 		Bitmap b = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
 		v.draw(new Canvas(b));
 		File f = new File("target", name);

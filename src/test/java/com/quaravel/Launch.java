@@ -1,5 +1,6 @@
 package com.quaravel;
 
+import android.app.Activity;
 import android.view.View;
 
 import org.junit.Test;
@@ -22,25 +23,25 @@ public class Launch
 	{
 		Host host = new Host();
 		host.start(rg_startup_class.class);
-		show(host, "launch-1.png");
+		show(host, host.stack.get(0).get(), "launch-1.png");
 		host.run(4000);
-		show(host, "launch-2.png");
+		show(host, host.top(), "launch-2.png");
 		View agree = host.findText("我同意");
 		if (agree != null)
 		{
 			agree.performClick();
 			host.run(4000);
-			show(host, "launch-3.png");
+			show(host, host.top(), "launch-3.png");
 		}
 	}
 
-	private static void show(Host host, String png) throws Exception
+	private static void show(Host host, Activity window, String png) throws Exception
 	{
 		System.out.println("== windows opened: " + host.opened);
-		System.out.println("== top window: " + host.top().getClass().getName());
-		System.out.println("== texts: " + host.texts());
+		System.out.println("== window: " + window.getClass().getName());
+		System.out.println("== texts: " + Host.texts(window).toString().replace('\n', ' '));
 		System.out.println("== toasts: " + ShadowToast.shownToastCount() + (ShadowToast.shownToastCount() > 0 ? " last: " + Host.lastToast() : ""));
-		host.savePng(png);
+		Host.savePng(window, png);
 		System.out.println("== picture: target/" + png);
 	}
 }
