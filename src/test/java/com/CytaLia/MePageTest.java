@@ -25,9 +25,8 @@ import org.robolectric.annotation.Config;
 import java.util.UUID;
 
 import static com.GalveVo.LoginTest.conf;
-import static com.GalveVo.LoginTest.sql;
+import static com.quaravel.Host.sql;
 import static com.GalveVo.LoginTest.tap;
-import static com.GalveVo.LoginTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -55,7 +54,7 @@ public class MePageTest
 	{
 		Host h = Host.enter(newUser());
 		me(h);
-		until(h, () -> h.findText("您还不是会员,点我去开通？") != null);
+		h.until(0, () -> h.findText("您还不是会员,点我去开通？") != null);
 		return h;
 	}
 
@@ -66,7 +65,7 @@ public class MePageTest
 		Host h = Host.enter(key);
 		assertEquals(key, rg_QuanJuYongHuXinXi.rg_XinXi_userkey);
 		me(h);
-		until(h, () -> h.findText("您还不是会员,点我去开通？") != null);
+		h.until(0, () -> h.findText("您还不是会员,点我去开通？") != null);
 		int id = 10000 + Integer.parseInt(sql("SELECT id FROM t_user WHERE userkey=?", key));
 		assertNotNull(h.findText("QQ用户(ID:" + id + ")"));
 		for (String row : new String[] {"会员中心", "我的订单", "屏幕保持常亮", "在线客服", "关于程序", "退出登录", "注销账户"}) { assertNotNull(h.findText(row)); }
@@ -96,7 +95,7 @@ public class MePageTest
 		assertEquals("放弃", Host.lastToast());
 		tap(h, "注销账户");
 		tap(h, "是");
-		until(h, () -> h.top() instanceof rg_win_ZhuJieMian);
+		h.until(0, () -> h.top() instanceof rg_win_ZhuJieMian);
 		assertEquals("注销账户成功", Host.lastToast());
 		assertEquals("1", sql("SELECT status FROM t_user WHERE userkey=?", key));
 		assertEquals("", conf("userkey"));
@@ -153,7 +152,7 @@ public class MePageTest
 		Host h = Host.enter(key);
 		sql("DELETE FROM t_user WHERE userkey=?", key);
 		me(h);
-		until(h, () -> h.top() instanceof rg_win_DanChuQuDengLu);
+		h.until(0, () -> h.top() instanceof rg_win_DanChuQuDengLu);
 		assertEquals("", conf("userkey"));
 	}
 }

@@ -32,15 +32,10 @@ import org.robolectric.shadows.ShadowVideoView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Properties;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
@@ -63,21 +58,21 @@ public class RepositoryTest
 		open(true);
 		assertTrue(host.texts().containsAll(Arrays.asList("资源:3条", "gone1.jpg", "文件丢失", "pic1.jpg", "图片文件", "video1.mp4", "视频文件", "00:01:05", "1.5Mb")));
 		assertEquals(3, host.texts().stream().filter(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")).count());
-		until(() -> thumb(1) == 16 && thumb(2) == 16);
+		host.until(100, () -> thumb(1) == 16 && thumb(2) == 16);
 		assertTrue(thumb(0) != 16);
 		tap(host.findText("视频"));
-		until(() -> list().getCount() == 1 && in(0, "video1.mp4") != null);
+		host.until(100, () -> list().getCount() == 1 && in(0, "video1.mp4") != null);
 		tap(host.findText("图片"));
-		until(() -> list().getCount() == 2 && host.texts().contains("资源:2条"));
+		host.until(100, () -> list().getCount() == 2 && host.texts().contains("资源:2条"));
 		tap(host.findText("所有"));
-		until(() -> list().getCount() == 3);
+		host.until(100, () -> list().getCount() == 3);
 		for (int i = 2; i <= 9; i++) { insert("gone" + i + ".jpg", "/gone", "jpg", "", "0"); }
 		pull(true);
-		until(() -> list().getCount() == 10 && host.texts().contains("资源:10条"));
+		host.until(100, () -> list().getCount() == 10 && host.texts().contains("资源:10条"));
 		pull(false);
-		until(() -> list().getCount() == 11 && host.texts().contains("资源:1条"));
+		host.until(100, () -> list().getCount() == 11 && host.texts().contains("资源:1条"));
 		pull(false);
-		until(() -> "没有更多的资源文件了".equals(Host.lastToast()) && host.texts().contains("资源:0条"));
+		host.until(100, () -> "没有更多的资源文件了".equals(Host.lastToast()) && host.texts().contains("资源:0条"));
 		assertEquals(11, list().getCount());
 	}
 
@@ -139,7 +134,7 @@ public class RepositoryTest
 		assertTrue(host.texts().contains("输入名称"));
 		name.setText("holiday.jpg");
 		tap(host.findText("提交"));
-		until(() -> in(1, "holiday.jpg") != null);
+		host.until(100, () -> in(1, "holiday.jpg") != null);
 		tap(in(1, "重命名"));
 		tap(host.findText("取消"));
 		assertEquals("放弃重命名", Host.lastToast());
@@ -171,7 +166,7 @@ public class RepositoryTest
 		tap(in(1, "删除"));
 		assertTrue(host.texts().containsAll(Arrays.asList("删除文件", "是否确定要删除文件？")));
 		tap(host.findText("是"));
-		until(() -> list().getCount() == 2);
+		host.until(100, () -> list().getCount() == 2);
 		assertEquals("删除本地文件成功", Host.lastToast());
 		assertTrue(!new File(pic).exists());
 		assertEquals(2, sql("SELECT COUNT(*) FROM t_documentlibrary WHERE userkey=?"));
@@ -184,11 +179,11 @@ public class RepositoryTest
 		sql("DELETE FROM t_documentlibrary WHERE userkey=?");
 		tap(in(1, "重命名"));
 		tap(host.findText("提交"));
-		until(() -> host.texts().contains("没有找到要修改的数据"));
+		host.until(100, () -> host.texts().contains("没有找到要修改的数据"));
 		tap(host.findText("确定"));
 		tap(in(1, "删除"));
 		tap(host.findText("是"));
-		until(() -> host.texts().contains("没有找到要删除的数据"));
+		host.until(100, () -> host.texts().contains("没有找到要删除的数据"));
 		assertEquals(3, list().getCount());
 		assertTrue(new File(pic).exists());
 	}
@@ -229,7 +224,7 @@ public class RepositoryTest
 		}
 		main.findViewById(R.id.rg_xianxingbujuqit6).performClick();
 		host.settle();
-		until(() -> host.texts().stream().anyMatch(t -> t.startsWith("资源:")));
+		host.until(100, () -> host.texts().stream().anyMatch(t -> t.startsWith("资源:")));
 	}
 
 	/** A JPEG, or a file of this many bytes. */
@@ -252,40 +247,23 @@ public class RepositoryTest
 		m.setAccessible(true);
 		int n = sql("SELECT COUNT(*) FROM t_documentlibrary WHERE userkey=?");
 		m.invoke(main, name, name, path, format, String.valueOf(new File(path).length()), "0", "2025-1-1 1:1:1", "", preview, seconds);
-		until(() -> sql("SELECT COUNT(*) FROM t_documentlibrary WHERE userkey=?") == n + 1);
+		host.until(100, () -> sql("SELECT COUNT(*) FROM t_documentlibrary WHERE userkey=?") == n + 1);
 		Thread.sleep(5);
 	}
 
 	/** A statement on the stand-in's database for this user's key: a count, or the rows changed. */
 	int sql(String q)
 	{
-		Properties p = new Properties();
-		p.put("user", "sa");
-		try (Connection c = new org.h2.Driver().connect("jdbc:h2:tcp://localhost:13656/mem:standin", p); PreparedStatement s = c.prepareStatement(q))
-		{
-			s.setString(1, key);
-			if (!q.startsWith("SELECT")) { return s.executeUpdate(); }
-			try (ResultSet r = s.executeQuery()) { r.next(); return r.getInt(1); }
-		}
-		catch (Exception e) { throw new RuntimeException(e); }
+		String v = Host.sql(q, key);
+		return v == null ? 0 : Integer.parseInt(v);
 	}
 
 	/** Once the list is at rest, a pull down (refresh) or up (load more). */
 	void pull(boolean down) throws Exception
 	{
 		SmartRefreshLayout pull = (SmartRefreshLayout) host.top().findViewById(R.id.rg_gaojishuaxinrongqi1);
-		until(() -> pull.getState() == RefreshState.None);
+		host.until(100, () -> pull.getState() == RefreshState.None);
 		assertTrue(down ? pull.autoRefresh() : pull.autoLoadMore());
-	}
-
-	void until(BooleanSupplier c) throws Exception
-	{
-		for (int i = 0; i < 100 && !c.getAsBoolean(); i++)
-		{
-			Thread.sleep(20);
-			host.run(100);
-		}
-		assertTrue(c.getAsBoolean());
 	}
 
 	ListView list()

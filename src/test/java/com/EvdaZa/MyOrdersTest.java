@@ -14,11 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import static com.GartaRa.VipCentreTest.await;
 import static com.GartaRa.VipCentreTest.key;
 import static com.GartaRa.VipCentreTest.login;
 import static com.GartaRa.VipCentreTest.meRow;
-import static com.GartaRa.VipCentreTest.sql;
+import static com.quaravel.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,18 +64,18 @@ public class MyOrdersTest
 		Host host = meRow("我的订单");
 		SmartRefreshLayout refresh = find(host.top().getWindow().getDecorView(), SmartRefreshLayout.class);
 		ListView list = find(refresh, ListView.class);
-		await(host, () -> list.getCount() == 10);
+		host.until(0, () -> list.getCount() == 10);
 		assertShown(host, "交易成功", 0xff00d034, 10, R.drawable.wxpay);
 		assertShown(host, "待支付", 0xff606060, 9, R.drawable.aliapy);
 		assertShown(host, "交易超时", 0xffff0000, 8, R.drawable.aliapy);
 		assertTrue(host.texts().containsAll(java.util.Arrays.asList("我的订单", "订单名称：季度会员", "订单金额￥：38.00", "交易时间：2024-05-01 10:20:00")));
 		refresh.autoLoadMore();
 		host.run(1000);
-		await(host, () -> list.getCount() == 11);
+		host.until(0, () -> list.getCount() == 11);
 		order(11, "0");
 		refresh.autoRefresh();
 		host.run(1000);
-		await(host, () -> host.findText(oder(11)) != null);
+		host.until(0, () -> host.findText(oder(11)) != null);
 		assertEquals(10, list.getCount());
 	}
 }

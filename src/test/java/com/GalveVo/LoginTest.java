@@ -15,14 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.UnknownHostException;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 
+import static com.quaravel.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -46,26 +42,6 @@ public class LoginTest
 			list.performItemClick(v, p, list.getItemIdAtPosition(p));
 		}
 		h.settle();
-	}
-
-	/** Waits up to 5 s for a condition the network replies bring about. */
-	public static void until(Host h, BooleanSupplier c) throws InterruptedException
-	{
-		for (int i = 0; i < 250 && !c.getAsBoolean(); i++) { Thread.sleep(20); h.settle(); }
-		assertTrue(c.getAsBoolean());
-	}
-
-	/** The first column of the first row of a query on the stand-in's database, or null. */
-	public static String sql(String query, String arg) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:13656/mem:standin", "sa", "");
-				PreparedStatement s = c.prepareStatement(query))
-		{
-			s.setString(1, arg);
-			if (query.startsWith("DELETE")) { s.executeUpdate(); return null; }
-			ResultSet r = s.executeQuery();
-			return r.next() ? r.getString(1) : null;
-		}
 	}
 
 	public static String conf(String key)
@@ -105,10 +81,10 @@ public class LoginTest
 	{
 		Host h = loginPage();
 		String phone = askCode(h, true);
-		until(h, () -> h.findText("验证码已发送至手机号：" + phone) != null);
+		h.until(0, () -> h.findText("验证码已发送至手机号：" + phone) != null);
 		assertEquals("验证码已发送", Host.lastToast());
 		login(h, sql("SELECT code FROM t_smscode WHERE phone=?", phone));
-		until(h, () -> !(h.top() instanceof rg_GalveVo));
+		h.until(0, () -> !(h.top() instanceof rg_GalveVo));
 		assertEquals("登录成功", Host.lastToast());
 		assertEquals(sql("SELECT userkey FROM t_user WHERE phone=?", phone), conf("userkey"));
 		assertEquals(conf("userkey"), rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
@@ -119,14 +95,14 @@ public class LoginTest
 	{
 		Host h = loginPage();
 		String phone = askCode(h, true);
-		until(h, () -> h.findText("验证码已发送至手机号：" + phone) != null);
+		h.until(0, () -> h.findText("验证码已发送至手机号：" + phone) != null);
 		h.run(1000);
 		tap(h, "120秒后可再次发送短信");
 		assertEquals("请稍后再次发送短信.", Host.lastToast());
 		h.run(119000);
 		sql("DELETE FROM t_smscode WHERE phone=?", phone);
 		tap(h, "重新获取验证码");
-		until(h, () -> { h.run(100); return h.findText("120秒后可再次发送短信") != null; });
+		h.until(0, () -> { h.run(100); return h.findText("120秒后可再次发送短信") != null; });
 		assertNotNull(sql("SELECT code FROM t_smscode WHERE phone=?", phone));
 	}
 
@@ -136,7 +112,7 @@ public class LoginTest
 		Host h = loginPage();
 		h.top().findViewById(R.id.rg_duoxuankuang2).performClick();
 		h.top().findViewById(R.id.rg_tupiankuangqqdenglu1).performClick();
-		until(h, () -> !(h.top() instanceof rg_GalveVo));
+		h.until(0, () -> !(h.top() instanceof rg_GalveVo));
 		assertEquals("登录成功", Host.lastToast());
 		assertEquals("2", sql("SELECT idtype FROM t_user WHERE userkey=?", conf("userkey")));
 		assertTrue(sql("SELECT headimg FROM t_user WHERE userkey=?", conf("userkey")).startsWith("http://qzapp.qlogo.example/"));
@@ -170,10 +146,10 @@ public class LoginTest
 	{
 		Host h = loginPage();
 		String phone = askCode(h, true);
-		until(h, () -> h.findText("验证码已发送至手机号：" + phone) != null);
+		h.until(0, () -> h.findText("验证码已发送至手机号：" + phone) != null);
 		String code = sql("SELECT code FROM t_smscode WHERE phone=?", phone);
 		login(h, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
-		until(h, () -> h.texts().contains("验证码错误"));
+		h.until(0, () -> h.texts().contains("验证码错误"));
 		assertTrue(h.top() instanceof rg_GalveVo);
 	}
 
@@ -186,7 +162,7 @@ public class LoginTest
 		try
 		{
 			askCode(h, true);
-			until(h, () -> h.texts().contains("no route to api.example"));
+			h.until(0, () -> h.texts().contains("no route to api.example"));
 		}
 		finally { OkGo.getInstance().setOkHttpClient(client); }
 		assertNull(h.findText("登录"));

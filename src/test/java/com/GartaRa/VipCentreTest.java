@@ -19,14 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Arrays;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 
+import static com.quaravel.Host.sql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,35 +65,11 @@ public class VipCentreTest
 		host.settle();
 	}
 
-	/** Runs the main looper while replies come from the network and the payment thread (up to 10 s). */
-	public static void await(Host host, BooleanSupplier done) throws InterruptedException
-	{
-		for (int i = 0; i < 500 && !done.getAsBoolean(); i++)
-		{
-			Thread.sleep(20);
-			host.settle();
-		}
-		assertTrue(done.getAsBoolean());
-	}
-
-	/** A statement on the stand-in's database; a query answers its first value (null for none). */
-	public static String sql(String statement, String... values) throws Exception
-	{
-		try (Connection c = DriverManager.getConnection("jdbc:h2:tcp://localhost:13656/mem:standin", "sa", "");
-				PreparedStatement ps = c.prepareStatement(statement))
-		{
-			for (int i = 0; i < values.length; i++) { ps.setString(i + 1, values[i]); }
-			if (!ps.execute()) { return null; }
-			ResultSet rs = ps.getResultSet();
-			return rs.next() ? rs.getString(1) : null;
-		}
-	}
-
 	static Host centre() throws Exception
 	{
 		login();
 		Host host = meRow("会员中心");
-		await(host, () -> host.findText("年度会员") != null);
+		host.until(0, () -> host.findText("年度会员") != null);
 		return host;
 	}
 
@@ -129,7 +101,7 @@ public class VipCentreTest
 		Host host = centre();
 		tap(host, "月度会员");
 		tap(host, "立即开通");
-		await(host, () -> "本次取消支付".equals(Host.lastToast()));
+		host.until(0, () -> "本次取消支付".equals(Host.lastToast()));
 		assertEquals("月度会员", sql("SELECT names FROM t_oderlistVI WHERE status='0' AND oder=?", ((rg_win_GartaRa) host.top()).rg_ShangHuDingChanHao));
 	}
 
@@ -143,7 +115,7 @@ public class VipCentreTest
 		try
 		{
 			tap(host, "立即开通");
-			await(host, () -> host.findText("正在返回结果,请稍后..") != null);
+			host.until(0, () -> host.findText("正在返回结果,请稍后..") != null);
 		}
 		finally { status.set(null, "6001"); }
 		sql("UPDATE t_oderlistVI SET status='1' WHERE oder=?", ((rg_win_GartaRa) host.top()).rg_ShangHuDingChanHao);
@@ -159,7 +131,7 @@ public class VipCentreTest
 		Host host = centre();
 		sql("UPDATE t_user SET status='1' WHERE userkey=?", key);
 		tap(host, "立即开通");
-		await(host, () -> host.top() instanceof rg_win_DanChuQuDengLu);
+		host.until(0, () -> host.top() instanceof rg_win_DanChuQuDengLu);
 		assertEquals("请先登录", Host.lastToast());
 		assertEquals("", rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
 	}
@@ -173,11 +145,11 @@ public class VipCentreTest
 		try
 		{
 			host = centre();
-			await(host, () -> host.findText("体验会员") != null);
+			host.until(0, () -> host.findText("体验会员") != null);
 			tap(host, "体验会员");
 		}
 		finally { sql("DELETE FROM t_vipplan WHERE id=?", plan); }
 		tap(host, "立即开通");
-		await(host, () -> host.findText("请选择会员套餐") != null);
+		host.until(0, () -> host.findText("请选择会员套餐") != null);
 	}
 }

@@ -40,7 +40,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import volcano.android.base.AndroidView;
@@ -104,12 +103,6 @@ public class CameraJobsTest
 	private String dialogText()
 	{
 		return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() ? h.texts().toString() : "";
-	}
-
-	private void waitFor(BooleanSupplier ok) throws Exception
-	{
-		for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) { Thread.sleep(50); h.run(100); }
-		assertTrue(ok.getAsBoolean());
 	}
 
 	private static Object field(Object o, String name) throws Exception
@@ -314,7 +307,7 @@ public class CameraJobsTest
 		assertEquals("拍照成功", Host.lastToast());
 		assertEquals(1920, ImageIO.read(new File(rg_QuanJuPeiZhi.rg_PeiZhi_PaiZhaoLuJing + name)).getWidth());
 		String url = "http://upload.camera-files.example/usbcamera/" + name;
-		waitFor(() -> rows().contains("\"url_img\":\"" + url + "\""));
+		h.until(100, () -> rows().contains("\"url_img\":\"" + url + "\""));
 		assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
 		popup().dismiss();
 		assertTrue(repository().contains(name));
@@ -336,7 +329,7 @@ public class CameraJobsTest
 		assertEquals("录制视频结束", Host.lastToast());
 		final String name = rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangWenJianMingChen + ".mp4";
 		assertTrue(new File(rg_QuanJuPeiZhi.rg_PeiZhi_ShiPinLuZhiLuJing, name).length() > 0);
-		waitFor(() -> rows().matches("(?s).*\"names\":\"" + name + "\"[^}]*\"stime\":\"3\".*"));
+		h.until(100, () -> rows().matches("(?s).*\"names\":\"" + name + "\"[^}]*\"stime\":\"3\".*"));
 		popup().dismiss();
 		String listed = repository();
 		assertTrue(listed, listed.contains(name) && listed.contains("00:00:03"));

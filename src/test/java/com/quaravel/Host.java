@@ -18,11 +18,19 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.function.BooleanSupplier;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.backend.BackendServer;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The host's part under Robolectric: starts windows the app asks for, hands results back, runs the clock. */
@@ -119,6 +127,33 @@ public class Host
 				}
 			}
 			shadowOf(Looper.getMainLooper()).idle();
+		}
+	}
+
+	/** Waits up to 10 s for what other threads (network, payment) bring about, running the clock clockMs a turn. */
+	public void until(long clockMs, BooleanSupplier done) throws InterruptedException
+	{
+		for (int i = 0; i < 500 && !done.getAsBoolean(); i++)
+		{
+			Thread.sleep(20);
+			if (clockMs > 0) { run(clockMs); } else { settle(); }
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
+	/** A statement on the backend stand-in's database; a query answers its first value (null for none). */
+	public static String sql(String statement, String... values)
+	{
+		try (Connection c = BackendServer.database(); PreparedStatement ps = c.prepareStatement(statement))
+		{
+			for (int i = 0; i < values.length; i++) { ps.setString(i + 1, values[i]); }
+			if (!ps.execute()) { return null; }
+			ResultSet rs = ps.getResultSet();
+			return rs.next() ? rs.getString(1) : null;
+		}
+		catch (SQLException e)
+		{
+			throw new RuntimeException(e);
 		}
 	}
 

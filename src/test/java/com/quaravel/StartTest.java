@@ -9,8 +9,6 @@ import android.widget.TextView;
 import com.mirimex.BackendTest;
 import com.mirimex.rg_QuanJuPeiZhi;
 
-import standin.backend.BackendServer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +16,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,24 +38,14 @@ public class StartTest
 	{
 		String name = "update" + System.nanoTime() + ".apk";
 		assertTrue(BackendTest.upload(name, "not a signed package".getBytes()));
-		try (Connection c = BackendServer.database())
-		{
-			PreparedStatement s = c.prepareStatement("INSERT INTO t_version (versionnumber, url, nr) VALUES ('2', ?, '修复了一些问题')");
-			s.setString(1, "http://upload.camera-files.example/usbcamera/" + name);
-			s.executeUpdate();
-		}
+		Host.sql("INSERT INTO t_version (versionnumber, url, nr) VALUES ('2', ?, '修复了一些问题')", "http://upload.camera-files.example/usbcamera/" + name);
 		try
 		{
 			Host host = new Host();
 			host.start(rg_startup_class.class);
 			assertTrue(host.texts().contains("修复了一些问题"));
 			host.findText("立即升级").performClick();
-			for (int i = 0; i < 100 && host.top().getClass() != rg_win_YinSi.class; i++)
-			{
-				Thread.sleep(50);
-				host.settle();
-			}
-			assertEquals(rg_win_YinSi.class, host.top().getClass());
+			host.until(0, () -> host.top().getClass() == rg_win_YinSi.class);
 			ProgressDialog progress = (ProgressDialog) ShadowDialog.getShownDialogs().get(1);
 			assertEquals(100, progress.getProgress());
 			assertFalse(progress.isShowing());
@@ -67,7 +53,7 @@ public class StartTest
 		}
 		finally
 		{
-			try (Connection c = BackendServer.database()) { c.createStatement().executeUpdate("DELETE FROM t_version WHERE versionnumber='2'"); }
+			Host.sql("DELETE FROM t_version WHERE versionnumber='2'");
 		}
 	}
 

@@ -2,7 +2,6 @@ package volcano.android.base;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.widget.LinearLayout;
 
 /**
@@ -54,14 +53,7 @@ public class AndroidLayout
 	// 取安卓窗口: the Activity behind m_context, or null.
 	public Activity rg_QuAnZhuoChuangKou()
 	{
-		Context context = m_context;
-		while (context instanceof ContextWrapper)
-		{
-			if (context instanceof Activity)
-				return (Activity) context;
-			context = ((ContextWrapper) context).getBaseContext();
-		}
-		return null;
+		return AndroidView.sQuChuangKou(m_context);
 	}
 	
 } // class AndroidLayout

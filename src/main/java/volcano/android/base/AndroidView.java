@@ -181,7 +181,12 @@ public class AndroidView
 	 */
 	public Activity rg_QuSuoChuChuangKou()
 	{
-		Context context = m_view.getContext();
+		return sQuChuangKou(m_view.getContext());
+	}
+	
+	// The Activity a context stands for, unwrapping ContextWrappers, or null.
+	static Activity sQuChuangKou(Context context)
+	{
 		while (context instanceof ContextWrapper)
 		{
 			if (context instanceof Activity)
