@@ -232,6 +232,8 @@ public class rg_win_WoDe extends rg_QuanXianChuangKou {
                 AndComActivity.rg_GuanBi(this);
                 //清空所有账户信息
                 rg_QuanJuYongHuXinXi.rg_ZhuXiaoZhangHuXinXi();
+            }else{
+                AndComActivity.rg_DiShiXinXiKuang(this,_msg);
             }
         }
         return 0;

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 
+import volcano.Java.base.rg_KeFuHuoYiChangLei;
 import volcano.Java.base.rg_WenBenJiGeLei;
 import volcano.Java.base.rg_WenBenXingLei;
 import volcano.android.base.AndComActivity;
@@ -371,6 +372,8 @@ public class rg_win_DaldeRia  extends rg_win {
         if (sender==rg_GaoJiShuaXinRongQi1){
             //结束刷新
             sender.rg_JieShuShuaXin();
+            //重置页面
+            rg_DangQianYeMian1 = 0x00000000;
             //加载文件列表 rg_DangQianYeMian1 10 rg_ChaXunTiaoJianWenBen
             rg_JiaZaiWenJianLieBiao(rg_DangQianYeMian1,10,rg_ChaXunTiaoJianWenBen);
         }
@@ -625,6 +628,8 @@ public class rg_win_DaldeRia  extends rg_win {
             DaiMa = rg_JSONCaoZuoLei.rg_JSON_QuZhi(fanHuiRuNR,"['2002'].code");
             //----- 判断代码等于:0
             if (DaiMa .equals("0")){
+                //重置页面
+                rg_DangQianYeMian1 = 0x00000000;
                 //加载文件列表 rg_DangQianYeMian1 10 rg_ChaXunTiaoJianWenBen
                 rg_JiaZaiWenJianLieBiao(rg_DangQianYeMian1,10,rg_ChaXunTiaoJianWenBen);
             }else {
@@ -667,6 +672,8 @@ public class rg_win_DaldeRia  extends rg_win {
 
     //WangLaoFangWenLei 请求失败 6
     protected int rg_WangLaoFangWenLei_string_QingQiuShiBai1(rg_WangLaoFangWenLei sender, int idMark1, Throwable ErrorMsg, Response Response, Object Tag, int HouXuCanShu1) {
+        //对话框 快速消息框 异常文本
+        AndComActivity.rg_DiShiXinXiKuang(this,rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(ErrorMsg));
         //内部执行成功
         return 0;
     }

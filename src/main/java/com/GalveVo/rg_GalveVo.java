@@ -365,12 +365,12 @@ public class rg_GalveVo extends rg_AnZhuo5MoBiaoTiBaiSeChuangKou1 {
 			String err = rg_JSONCaoZuoLei.rg_JSON_QuZhi(rp_WangYeFanHuiShuJu,"['8001'].code");
 			String message = rg_JSONCaoZuoLei.rg_JSON_QuZhi(rp_WangYeFanHuiShuJu,"['8001'].msg");
 			
-			// 将获取到的用户密钥保存下来
-			rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao = rg_JSONCaoZuoLei.rg_JSON_QuZhi(rp_WangYeFanHuiShuJu,"['8001'].tempkey");
-			rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing + "conf.dat", "userkey", rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
-			
 			//判断返回的code参数是否为0，0：成功，其他：失败
 			if(err.equals("0")){
+				// 将获取到的用户密钥保存下来
+				rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao = rg_JSONCaoZuoLei.rg_JSON_QuZhi(rp_WangYeFanHuiShuJu,"['8001'].tempkey");
+				rg_PeiZhiXiangGongJuLei.rg_file_XiePeiZhiE4A(rg_QuanJuPeiZhi.rg_PeiZhi_YingYongPeiZhiLuJing + "conf.dat", "userkey", rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
+				
 				rg_YingYongChengXu.rg_DiShiKuang(message,false);
 				
 				AndComActivity.rg_GuanBi(this);

@@ -824,7 +824,9 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			
 			rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanWenJianDeLuJing = "http://upload.camera-files.example/usbcamera/"+rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanDeWenJianMingChen;
 			
-			rg_XinZengWenJianXinXi(rg_LuZhiWenJianXinXi.rg_file_MingChen, rg_LuZhiWenJianXinXi.rg_file_BenDeMingChen, rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing, rg_LuZhiWenJianXinXi.rg_file_GeShi, rg_LuZhiWenJianXinXi.rg_file_DaXiao, rg_LuZhiWenJianXinXi.rg_file_ShiFouYouXiao, rg_LuZhiWenJianXinXi.rg_file_JianChaShiJian, rg_LuZhiWenJianXinXi.rg_file_WaiWangLuJing, rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing,"0");
+			if (rg_ShiFouShouDongPaiZhao){
+				rg_XinZengWenJianXinXi(rg_LuZhiWenJianXinXi.rg_file_MingChen, rg_LuZhiWenJianXinXi.rg_file_BenDeMingChen, rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing, rg_LuZhiWenJianXinXi.rg_file_GeShi, rg_LuZhiWenJianXinXi.rg_file_DaXiao, rg_LuZhiWenJianXinXi.rg_file_ShiFouYouXiao, rg_LuZhiWenJianXinXi.rg_file_JianChaShiJian, rg_LuZhiWenJianXinXi.rg_file_WaiWangLuJing, rg_LuZhiWenJianXinXi.rg_file_BenDeLuJing,"0");
+			}
 		}
 		return 0;
 	}
@@ -1281,10 +1283,10 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 					rg_ShiFouZhengZaiLuZhiShiPin=false;
 				}else{
 					rg_YingYongChengXu.rg_DiShiKuang("设备已拔出："+device.getDeviceName(),false);
-					rg_ShiZhongLeiBianHuan.rg_QiDong4();
-					rg_XianXingBuJuQiDiShi.rg_KeShi2(0);
-					rg_USBZhaoXiangJiZuJian1.rg_KeShi2(8);
 				}
+				rg_ShiZhongLeiBianHuan.rg_QiDong4();
+				rg_XianXingBuJuQiDiShi.rg_KeShi2(0);
+				rg_USBZhaoXiangJiZuJian1.rg_KeShi2(8);
 				rg_ShiFouYiChaRuSheBei=false;
 			}
 		}

@@ -78,6 +78,25 @@ public class RepositoryTest
 	}
 
 	@Test
+	public void pastTheFirstPageARefreshOrARenameListsEachRowOnce() throws Exception
+	{
+		open(true);
+		for (int i = 2; i <= 9; i++) { insert("gone" + i + ".jpg", "/gone", "jpg", "", "0"); }
+		pull(true);
+		host.until(100, () -> list().getCount() == 10);
+		pull(false);
+		host.until(100, () -> list().getCount() == 11);
+		pull(true);
+		host.until(100, () -> list().getCount() == 10 && host.texts().contains("资源:10条"));
+		pull(false);
+		host.until(100, () -> list().getCount() == 11);
+		tap(in(1, "重命名"));
+		((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "gone8.jpg")).setText("holiday.jpg");
+		tap(host.findText("提交"));
+		host.until(100, () -> list().getCount() == 10 && in(1, "holiday.jpg") != null);
+	}
+
+	@Test
 	public void anEmptyRepositorySaysSo() throws Exception
 	{
 		open(false);

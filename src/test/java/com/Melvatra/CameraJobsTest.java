@@ -284,6 +284,16 @@ public class CameraJobsTest
 	}
 
 	@Test
+	public void closedWithNoCameraEverPluggedTheWindowStopsListening()
+	{
+		start(false, true, false);
+		h.stack.get(h.stack.size() - 1).pause().stop().destroy();
+		USBCameraTest.plug(USBCameraTest.camera(), true);
+		h.run(500);
+		assertFalse(ShadowToast.showedToast("设备已插入：" + DEV));
+	}
+
+	@Test
 	public void j9ResetPutsTheParametersBackAndShowsThem() throws Exception
 	{
 		start(false, true, true);
@@ -316,6 +326,7 @@ public class CameraJobsTest
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void j11AVideoIsRecordedStoppedByTheButtonAndListedWithItsDuration() throws Exception
 	{
 		start(true, true, true);
@@ -324,6 +335,7 @@ public class CameraJobsTest
 		TextView title = w.rg_member_HuaShiAnNiuLuXiang.GetFancyButton().GetBiaoTiTextView();
 		tap(w.rg_member_HuaShiAnNiuLuXiang);
 		assertEquals("停止录像", title.getText().toString());
+		h.until(0, () -> rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanWenJianDeLuJing.endsWith(rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangWenJianMingChen + ".jpg"));
 		h.run(2800);
 		assertEquals("00:00:03", ((TextView) w.rg_WenBenKuangLuZhiDiShi.GetView()).getText().toString());
 		tap(w.rg_member_HuaShiAnNiuLuXiang);
@@ -332,6 +344,7 @@ public class CameraJobsTest
 		final String name = rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangWenJianMingChen + ".mp4";
 		assertTrue(new File(rg_QuanJuPeiZhi.rg_PeiZhi_ShiPinLuZhiLuJing, name).length() > 0);
 		h.until(100, () -> rows().matches("(?s).*\"names\":\"" + name + "\"[^}]*\"stime\":\"3\".*"));
+		assertEquals(1, rows().split("\"names\":").length - 1);
 		popup().dismiss();
 		String listed = repository();
 		assertTrue(listed, listed.contains(name) && listed.contains("00:00:03"));

@@ -33,7 +33,8 @@ public class rg_JiaZaiKuang {
 	 * @param _CancelableJianRong 返回键是否关闭
 	 */
 	public static void rg_XianShi90(Activity _Context, String _Title, String _Message, boolean _Cancelable, boolean _CancelableJianRong) {
-		// Only the latest box is held, and rg_GuanBi87 closes that one.
+		// A box still open is closed first, so only the latest box is held, and rg_GuanBi87 closes that one.
+		rg_GuanBi87();
 		rg_JinDu17 = rg_JinDuDuiHuaKuangLei.rg_ChuangJian23(_Context);
 		// If creation yields null, nothing is shown and the field stays null.
 		if(rg_JinDu17 == null){return;}

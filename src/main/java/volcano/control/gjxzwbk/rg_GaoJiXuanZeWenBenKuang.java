@@ -200,6 +200,8 @@ public class rg_GaoJiXuanZeWenBenKuang extends rg_ZiDingYiChuangKouRongQiZuJian 
 		}
 		if(wenbenshuzuleixiangmu.size() > 0) {
 			rg_HuaShiAnNiuZuJian = new rg_HuaShiAnNiu[wenbenshuzuleixiangmu.size()];
+			// The stored selection pointed into the replaced array, so it starts again at 0.
+			rg_m_XianHangXuanZhongXiang = 0;
 			for(int i=0; i<wenbenshuzuleixiangmu.size(); i++) {
 				// Each listener is registered with index i, so callbacks receive the item's
 				// position in the list.

@@ -8,9 +8,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import volcano.control.gjxzwbk.rg_GaoJiXuanZeWenBenKuang;
+
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +27,14 @@ public class LibraryClassesTest
 	{
 		assertArrayEquals("usb camera".getBytes(), rg_Base64Lei.rg_JieMaWenBen("dXNiIGNhbWVyYQ=="));
 		assertNull(rg_Base64Lei.rg_JieMaWenBen("a"));
+	}
+
+	@Test
+	public void aSelectBoxTakesAShorterListWithoutBeingCleared()
+	{
+		rg_GaoJiXuanZeWenBenKuang box = rg_GaoJiXuanZeWenBenKuang.sNewInstance(RuntimeEnvironment.getApplication());
+		assertTrue(box.rg_TianJiaWenBenShuZuLeiXiangMu(new ArrayList<String>(Arrays.asList("所有", "视频", "图片")), null, 2));
+		assertTrue(box.rg_TianJiaWenBenShuZuLeiXiangMu(new ArrayList<String>(Arrays.asList("640×480", "1280×720")), null, 1));
 	}
 
 	@Test

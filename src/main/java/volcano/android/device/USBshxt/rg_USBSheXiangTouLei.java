@@ -661,6 +661,8 @@ public class rg_USBSheXiangTouLei {
         if (camera != null) {
             // close camera
             camera.closeCamera();
+        }
+        if (cameraClient != null) {
             // unregister IDeviceConnectCallBack
             cameraClient.unRegister();
             // After destroy the client is dropped, so rg_ZhuCeUSBSheBeiJianTing must run again
