@@ -90,7 +90,7 @@ class rg_ZuJianBuJu_CangKuXiangMuBuJu extends volcano.android.base.AndroidLayout
         rg_WenBenKuangWenJianXinXi=new rg_text_box(m_context,(android.widget.TextView)m_view.findViewById(R.id.rg_wenbenkuangwenjianxinxi));
         rg_WenBenKuangWenJianXinXi.onInitControlContent(m_context,null);
         // The four action entries are enabled for clicks and tagged s1 to s4 in layout order.
-        // Anything that compares rg_BiaoJi48 depends on these exact values.
+        // rg_win_DaldeRia replaces these tags with S, C, F or D and the row index before it reads them.
         rg_WenBenKuangWenJianXinXi.rg_ZhiChiChanJi1(true);
         rg_WenBenKuangWenJianXinXi.rg_BiaoJi48="s1";
         rg_WenBenKuangWenJianXinXi.rg_WenBenZiTiCheCun1(11);

@@ -6,7 +6,10 @@ import android.MoMingMoKuai.TuXiangChuLi.rg_TuPianChuLiLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_FenXiangGongJuLei;
 import android.MoMingMoKuai.ZaQiZaBa.rg_JSONCaoZuoLei;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
+import android.text.InputType;
+import android.view.ViewGroup;
 import android.voldp.StatusBarUtil;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -416,7 +419,6 @@ public class rg_win_DaldeRia  extends rg_win {
 
     //加载文件列表
     public void rg_JiaZaiWenJianLieBiao(int YeMian, int MeiYeShuLiang, String TiaoJianWenBen) {
-        new HttpParams();
         //条件为空时查询当前用户的所有文件
         HttpParams HttpCanShu = rg_Mysql.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_documentlibrary", "*",
                 TiaoJianWenBen.equals("") ? "userkey=\""+rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao+"\"" : TiaoJianWenBen,
@@ -477,7 +479,7 @@ public class rg_win_DaldeRia  extends rg_win {
         rg_DiShiDuiHuaKuangLei4.rg_ZhiAnNiu("好的去开通", -1);
         rg_DiShiDuiHuaKuangLei4.rg_ZhiAnNiu("放弃", -2);
         //选项卡项目
-        ArrayList XuanXiangLieBiao = new ArrayList<>();
+        ArrayList<String> XuanXiangLieBiao = new ArrayList<>();
         rg_WenBenJiGeLei.AddCollectionElements(XuanXiangLieBiao, new String[]{"所有"});
         rg_WenBenJiGeLei.AddCollectionElements(XuanXiangLieBiao, new String[]{"视频"});
         rg_WenBenJiGeLei.AddCollectionElements(XuanXiangLieBiao, new String[]{"图片"});
@@ -485,8 +487,8 @@ public class rg_win_DaldeRia  extends rg_win {
         //设置刷新头和加载脚
         rg_TouBu = new ClassicsHeader(this);
         rg_JiaoBu = new ClassicsFooter(this);
-        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiShuaXinTou(rg_TouBu, -1, -2);
-        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiJiaZaiJiao(rg_JiaoBu, -1, -2);
+        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiShuaXinTou(rg_TouBu, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        rg_GaoJiShuaXinRongQi1.rg_ZhiNeiZhiJiaZaiJiao(rg_JiaoBu, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         //默认查询当前用户的所有文件
         rg_ChaXunTiaoJianWenBen = "userkey=\""+rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao+"\"";
         rg_GaoJiShuaXinRongQi1.rg_KaiShiShuaXin();
@@ -505,7 +507,7 @@ public class rg_win_DaldeRia  extends rg_win {
         super.rg_TongZhi_JiJiangChuShiHuaNeiRong2();
         //状态栏深色字体,白色背景
         AndComActivity.rg_ZhuangTaiLanZiTiShenSe(this, true);
-        StatusBarUtil.setColor(this, -1, 0);
+        StatusBarUtil.setColor(this, Color.WHITE, 0);
     }
 
     //图片框 已被单击 2
@@ -529,7 +531,7 @@ public class rg_win_DaldeRia  extends rg_win {
         } else if (rg_WenBenCaoZuoGongJuLei.rg_string_QuZiMu(sender.rg_BiaoJi48).equals("C")) {
 
             //创建并显示输入对话框类 输入名称 提交 取消 当前文件名称
-            rg_ShuRuDuiHuaKuangLei1 = rg_ShuRuDuiHuaKuangLei.rg_ChuangJianBingXianShi2(this,0x00000001,"输入名称",true,true,true,"提交","取消",rg_DangQianXiuGaiWenJianXinXi.rg_XinXi_WenJianMingChen);
+            rg_ShuRuDuiHuaKuangLei1 = rg_ShuRuDuiHuaKuangLei.rg_ChuangJianBingXianShi2(this,InputType.TYPE_CLASS_TEXT,"输入名称",true,true,true,"提交","取消",rg_DangQianXiuGaiWenJianXinXi.rg_XinXi_WenJianMingChen);
             //输入对话框类 输入取消 2
             rg_ShuRuDuiHuaKuangLei1.rl_ShuRuDuiHuaKuangLei_ShuRuQuXiao(new rg_ShuRuDuiHuaKuangLei.re_ShuRuQuXiao() {
                 @Override
@@ -598,7 +600,6 @@ public class rg_win_DaldeRia  extends rg_win {
     //WangLaoFangWenLei 请求成功 5
     protected int rg_WangLaoFangWenLei_string_QingQiuChengGong1(rg_WangLaoFangWenLei sender, int idMark1, String fanHuiRuNR, Response Response, Object Tag, int HouXuCanShu1) {
         if (idMark1==100) {
-            String shiBaiYuanYin;
             //声明Num:数值类型 接收Num
             int Num;
             //定义DangQianYeMianZongShu "2001.dataoA.zpage"
@@ -614,9 +615,8 @@ public class rg_win_DaldeRia  extends rg_win {
                 //json解析返回数据
                 rg_JieXiShuJuFanHui(fanHuiRuNR);
             } else {
-                shiBaiYuanYin = "没有更多的资源文件了";
                 //应用程序提示框
-                rg_YingYongChengXu.rg_DiShiKuang(shiBaiYuanYin, false);
+                rg_YingYongChengXu.rg_DiShiKuang("没有更多的资源文件了", false);
             }
             return 0;
         }else if (idMark1==200){
@@ -638,7 +638,7 @@ public class rg_win_DaldeRia  extends rg_win {
             }
             return 0;
         }else if (idMark1==300){
-            String shiBaiYuanYin;
+            String DiShiWenBen;
             //提示消息 "2003.msg"
             String TiShiXiaoXi;
             //代码 "2003.code"
@@ -653,12 +653,12 @@ public class rg_win_DaldeRia  extends rg_win {
                    rg_ZiDingYiLieBiaoKuang2.rg_KuoPeiQi1().rg_ShanChuXiangMu1(rg_DangQianShanChuDuiXiangID,1,true);
                     //----- 删除本地文件
                     if (new File(rg_DangQianXiuGaiWenJianXinXi.rg_XinXi_BenDeWenJianLuJing).delete()) {
-                        shiBaiYuanYin = "删除本地文件成功";
+                        DiShiWenBen = "删除本地文件成功";
                     } else {
-                        shiBaiYuanYin = "删除本地文件失败";
+                        DiShiWenBen = "删除本地文件失败";
                     }
                     //应用程序提示框
-                    rg_YingYongChengXu.rg_DiShiKuang(shiBaiYuanYin, false);
+                    rg_YingYongChengXu.rg_DiShiKuang(DiShiWenBen, false);
                 }
             }else {
                 //对话框 快速消息框 TiShiXiaoXi
@@ -686,8 +686,8 @@ public class rg_win_DaldeRia  extends rg_win {
             //定义XiangMuWenJianXinXi ShuJuKuoPeiXinXi.XiangMuShuJuDuiXiang
             XiangMuWenJianXinXi = (rg_XiangMuWenJianXinXi) shuJuKuoPeiXinXi.rg_XiangMuShuJuDuiXiang1;
             //实例化自定义组件布局
-            rg_ZuJianBuJu_CangKuXiangMuBuJu rg_ZuJianBuJu_CangKuXiangMuBuJu;
-            rg_ZuJianBuJu_CangKuXiangMuBuJu = new rg_ZuJianBuJu_CangKuXiangMuBuJu();
+            rg_ZuJianBuJu_CangKuXiangMuBuJu XiangMuBuJu;
+            XiangMuBuJu = new rg_ZuJianBuJu_CangKuXiangMuBuJu();
             //临时变量布局器
             rg_XianXingBuJuQi LinShiBuJuQi;
             LinShiBuJuQi = new rg_XianXingBuJuQi(this, new LinearLayout(this));
@@ -697,18 +697,18 @@ public class rg_win_DaldeRia  extends rg_win {
             //----- 判断索引位置等于:0
             if (shuJuKuoPeiXinXi.rg_XiangMuSuoYinWeiZhi4 == 0) {
                 //创建布局方法,参数:当前所在窗口,是否添加项目,父类布局框
-                ZuJian = rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_ChuangJianBuJu(this, false, null, null);
+                ZuJian = XiangMuBuJu.rg_ChuangJianBuJu(this, false, null, null);
                 //第一项背景图 R.drawable.bjts1
-                rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_XianXingBuJuQiXiangMu.rg_BeiJingTu3(R.drawable.bjts1);
+                XiangMuBuJu.rg_XianXingBuJuQiXiangMu.rg_BeiJingTu3(R.drawable.bjts1);
             } else {
                 //创建布局方法,参数:当前所在窗口,是否添加项目,父类布局框
-                ZuJian = rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_ChuangJianBuJu(this, false, null, null);
+                ZuJian = XiangMuBuJu.rg_ChuangJianBuJu(this, false, null, null);
             }
             //取布局中的文本框
-            rg_member_WenBenKuangWenJianXinXi = rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangWenJianXinXi;
-            rg_member_WenBenKuangFenXiangWenJian = rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangFenXiangWenJian;
-            rg_member_WenBenKuangShanChu = rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShanChu;
-            rg_member_WenBenKuangChongMingMing = rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangChongMingMing;
+            rg_member_WenBenKuangWenJianXinXi = XiangMuBuJu.rg_WenBenKuangWenJianXinXi;
+            rg_member_WenBenKuangFenXiangWenJian = XiangMuBuJu.rg_WenBenKuangFenXiangWenJian;
+            rg_member_WenBenKuangShanChu = XiangMuBuJu.rg_WenBenKuangShanChu;
+            rg_member_WenBenKuangChongMingMing = XiangMuBuJu.rg_WenBenKuangChongMingMing;
             //标记 = 操作字母 + 项目索引
             rg_member_WenBenKuangWenJianXinXi.rg_BiaoJi48 = "S" + String.valueOf(shuJuKuoPeiXinXi.rg_XiangMuSuoYinWeiZhi4);
             rg_member_WenBenKuangChongMingMing.rg_BiaoJi48 = "C" + String.valueOf(shuJuKuoPeiXinXi.rg_XiangMuSuoYinWeiZhi4);
@@ -744,44 +744,44 @@ public class rg_win_DaldeRia  extends rg_win {
             }, shuJuKuoPeiXinXi.rg_XiangMuSuoYinWeiZhi4);
 
             //文本框 修改内容 rg_WenBenKuangWenJianMingChen - XiangMuWenJianXinXi.WenJianMingChen
-            rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangWenJianMingChen.rg_NeiRong8(XiangMuWenJianXinXi.rg_XinXi_WenJianMingChen);
+            XiangMuBuJu.rg_WenBenKuangWenJianMingChen.rg_NeiRong8(XiangMuWenJianXinXi.rg_XinXi_WenJianMingChen);
             //文本框 修改内容 rg_WenBenKuangChuangJianShiJian - XiangMuWenJianXinXi.ChuangJianShiJian
-            rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangChuangJianShiJian.rg_NeiRong8(XiangMuWenJianXinXi.rg_XinXi_ChuangJianShiJian);
+            XiangMuBuJu.rg_WenBenKuangChuangJianShiJian.rg_NeiRong8(XiangMuWenJianXinXi.rg_XinXi_ChuangJianShiJian);
             //----- 判断格式等于：mp4
             if (XiangMuWenJianXinXi.rg_XinXi_WenJianGeShi .equals("mp4")){
                 //文本框 修改内容 rg_WenBenKuangShiPinShiChang - 视频时长(时分秒)
-                rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiPinShiChang.rg_NeiRong8(rg_QuanJuYongHuXinXi.rg_ShiJianMiaoZhuaiShiFenMiao(XiangMuWenJianXinXi.rg_XinXi_ShiPinShiChang));
+                XiangMuBuJu.rg_WenBenKuangShiPinShiChang.rg_NeiRong8(rg_QuanJuYongHuXinXi.rg_ShiJianMiaoZhuaiShiFenMiao(XiangMuWenJianXinXi.rg_XinXi_ShiPinShiChang));
                 //文本框 文本颜色 rg_WenBenKuangShiPinShiChang
-                rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiPinShiChang.rg_WenBenYanSe2(0x730088ff);
+                XiangMuBuJu.rg_WenBenKuangShiPinShiChang.rg_WenBenYanSe2(0x730088ff);
             }else if ( XiangMuWenJianXinXi.rg_XinXi_WenJianGeShi .equals("jpg")){
             }
             //文本框 修改内容 rg_WenBenKuangWenJianCheCun - WenJianZiJieCheCunZhuaiZhao(XiangMuWenJianXinXi.rg_XinXi_WenJianCheCun)
-            rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangWenJianCheCun.rg_NeiRong8(rg_WenJianZiJieCheCunZhuaiZhao(XiangMuWenJianXinXi.rg_XinXi_WenJianCheCun));
+            XiangMuBuJu.rg_WenBenKuangWenJianCheCun.rg_NeiRong8(rg_WenJianZiJieCheCunZhuaiZhao(XiangMuWenJianXinXi.rg_XinXi_WenJianCheCun));
             File thumbnailFile = new File(XiangMuWenJianXinXi.rg_XinXi_YuLanTu);
-            File FileZengJi = new File(XiangMuWenJianXinXi.rg_XinXi_BenDeWenJianLuJing);
+            File BenDeWenJian = new File(XiangMuWenJianXinXi.rg_XinXi_BenDeWenJianLuJing);
             //----- 判断本地文件存在：是
-            if (FileZengJi.exists()){
+            if (BenDeWenJian.exists()){
                 //----- 判断格式等于：mp4
                 if (XiangMuWenJianXinXi.rg_XinXi_WenJianGeShi .equals("mp4")){
                     //文本框 背景图 rg_WenBenKuangShiFouYouXiao - R.drawable.bjtas3
-                    rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_BeiJingTu3(R.drawable.bjtas3);
+                    XiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_BeiJingTu3(R.drawable.bjtas3);
                     //文本框 修改内容 rg_WenBenKuangShiFouYouXiao - "视频文件"
-                    rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_NeiRong8("视频文件");
+                    XiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_NeiRong8("视频文件");
 
                 }else if ( XiangMuWenJianXinXi.rg_XinXi_WenJianGeShi .equals("jpg")){
                     //文本框 背景图 rg_WenBenKuangShiFouYouXiao - R.drawable.bjtas2
-                    rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_BeiJingTu3(R.drawable.bjtas2);
+                    XiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_BeiJingTu3(R.drawable.bjtas2);
                     //文本框 修改内容 rg_WenBenKuangShiFouYouXiao - "图片文件"
-                    rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_NeiRong8("图片文件");
+                    XiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_NeiRong8("图片文件");
 
                 }
                 //载入本地预览图
-                rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuBenDeTuPian(this,thumbnailFile,rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_TuPianKuangYuLanTu);
+                rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuBenDeTuPian(this,thumbnailFile,XiangMuBuJu.rg_TuPianKuangYuLanTu);
             }else {
                 //文件丢失时显示默认图片
-                rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_TuPianKuangYuLanTu.rg_TuPian1(R.drawable.fa1);
+                XiangMuBuJu.rg_TuPianKuangYuLanTu.rg_TuPian1(R.drawable.fa1);
                 //文本框 修改内容 rg_WenBenKuangShiFouYouXiao - "文件丢失"
-                rg_ZuJianBuJu_CangKuXiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_NeiRong8("文件丢失");
+                XiangMuBuJu.rg_WenBenKuangShiFouYouXiao.rg_NeiRong8("文件丢失");
             }
             //定义shuJuKuoPeiXinXi 所返回组件 ZuJian
             shuJuKuoPeiXinXi.rg_SuoFanHuiZuJian = ZuJian;
@@ -832,7 +832,6 @@ public class rg_win_DaldeRia  extends rg_win {
 
     //_方法_删除文件
     protected void rg_method_ShanChuWenJian(boolean HouXuCanShu1) {
-        new HttpParams();
         //条件文本:文本类型
         String TiaoJianWenBen;
         //定义TiaoJianWenBen 当前用户且当前文件id
@@ -864,7 +863,6 @@ public class rg_win_DaldeRia  extends rg_win {
 
     //_方法_修改文件信息
     protected void rg_method_XiuGaiWenJianXinXi(String NeiRong1) {
-        new HttpParams();
         //条件语句:文本类型
         String TiaoJianWenBen;
         //值文本:文本类型
@@ -914,8 +912,6 @@ public class rg_win_DaldeRia  extends rg_win {
     protected void rg_JieXiShuJuFanHui(String JsonNR1) {
         //数组集合:JSONArray类型
         JSONArray JiHe;
-        //私有变量初始化
-        JiHe = new JSONArray();
         //定义JiHe "2001.dataoA.data"
         JiHe = rg_JSONCaoZuoLei.rg_JSON_QuShuZu(JsonNR1,"['2001'].dataoA.data");
         //----- 判断数据:JiHe，不等于：Null
@@ -930,7 +926,6 @@ public class rg_win_DaldeRia  extends rg_win {
                 //声明XiangMuDuiXiang:自定义类型
                 rg_XiangMuWenJianXinXi XiangMuDuiXiang;
                 //私有变量初始化
-                XiangMuDuiXiang = new rg_XiangMuWenJianXinXi();
                 XiangMuDuiXiang = new rg_XiangMuWenJianXinXi();
                 //id
                 XiangMuDuiXiang.rg_XinXi_id  = rg_JSONCaoZuoLei.rg_JSON_QuZhi(JsonNR1, "['2001'].dataoA.data["+String.valueOf(i)+"].id");

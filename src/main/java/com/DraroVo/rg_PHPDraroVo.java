@@ -31,12 +31,12 @@ public class rg_PHPDraroVo {
             }
         }, 0);
     }
-    public void rg_ShangChuanWenJian16(String WanZhengu, String MuBiaoLuJing, String XinWenJianMing, String WenJianLuJing)
+    public void rg_ShangChuanWenJian16(String WangZhi, String MuBiaoLuJing, String XinWenJianMing, String WenJianLuJing)
     {
         // The target path and name go as the form fields save_path and save_name, and the file
         // goes under the field name uploadedfile, so the receiving script must read exactly these
         // names.
-        rg_WangYeFangWen.rg_FangWen2(WanZhengu, 1, "save_path=" + MuBiaoLuJing + "&save_name=" + XinWenJianMing, "", "", false, 0, null, WenJianLuJing
+        rg_WangYeFangWen.rg_FangWen2(WangZhi, 1, "save_path=" + MuBiaoLuJing + "&save_name=" + XinWenJianMing, "", "", false, 0, null, WenJianLuJing
         , "uploadedfile", true, null, null, null, null, false);
     }
     protected rg_YiBuWangYeFangWenLei1 rg_WangYeFangWen;
@@ -48,8 +48,6 @@ public class rg_PHPDraroVo {
     {
         re_ShangChuanWanBi rd_ShiJianChuLi;
         int rd_ShiJianBiaoJi;
-        rd_ShiJianChuLi = null;
-        rd_ShiJianBiaoJi = 0;
         // The handler and its tag are read together under the lock, so a concurrent
         // re-registration cannot pair a new handler with an old tag. The dispatch itself runs
         // outside the lock.

@@ -15,6 +15,9 @@ import android.graphics.Color;
 import android.hardware.usb.UsbDevice;
 import android.os.Process;
 import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -168,18 +171,18 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		rg_ShiZhongLeiBianHuan.rg_ZhouJi=500;
 		rg_ShiZhongLuXiangShanShuo.rg_ZhouJi=1000;
 		rg_ShiZhongLeiQuFenBianLu.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian(){
-				public int dispatch( rg_ShiZhongLei botton, int id){
-					return rg_ShiZhongLei_ShiZhongShiJian5( botton, id);
+				public int dispatch( rg_ShiZhongLei dingshiqi, int id){
+					return rg_ShiZhongLei_ShiZhongShiJian5( dingshiqi, id);
 				}
 			}, 0);
 		rg_ShiZhongLeiBianHuan.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian(){
-				public int dispatch( rg_ShiZhongLei botton, int id){
-					return rg_ShiZhongLei_ShiZhongShiJian5( botton, id);
+				public int dispatch( rg_ShiZhongLei dingshiqi, int id){
+					return rg_ShiZhongLei_ShiZhongShiJian5( dingshiqi, id);
 				}
 			}, 0);
 		rg_ShiZhongLuXiangShanShuo.rl_ShiZhongLei_ShiZhongShiJian(new rg_ShiZhongLei.re_ShiZhongShiJian(){
-				public int dispatch( rg_ShiZhongLei botton, int id){
-					return rg_ShiZhongLei_ShiZhongShiJian5( botton, id);
+				public int dispatch( rg_ShiZhongLei dingshiqi, int id){
+					return rg_ShiZhongLei_ShiZhongShiJian5( dingshiqi, id);
 				}
 			}, 0);
 		rg_SheXiangTou2.rl_USBSheXiangTouLei_SheBeiYiChaRu(new rg_USBSheXiangTouLei.re_SheBeiYiChaRu(){
@@ -198,8 +201,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				}
 			}, 0);
 		rg_SheXiangTou2.rl_USBSheXiangTouLei_SheBeiLianJieChengGong1(new rg_USBSheXiangTouLei.re_SheBeiLianJieChengGong1(){
-				public int dispatch( rg_USBSheXiangTouLei camera, int id,  UsbDevice device, boolean needRequest){
-					return rg_USBSheXiangTouLei_SheBeiLianJieChengGong( camera, id,  device, needRequest);
+				public int dispatch( rg_USBSheXiangTouLei camera, int id,  UsbDevice device, boolean ShiFouDaKai){
+					return rg_USBSheXiangTouLei_SheBeiLianJieChengGong( camera, id,  device, ShiFouDaKai);
 				}
 			}, 0);
 		rg_SheXiangTou2.rl_USBSheXiangTouLei_LuZhiWanBi(new rg_USBSheXiangTouLei.re_LuZhiWanBi(){
@@ -223,8 +226,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				}
 			}, 0);
 		rg_WenJianShangChuanDuiXiang.rl_PHPDraroVo_ShangChuanWanBi(new rg_PHPDraroVo.re_ShangChuanWanBi(){
-				public int dispatch( rg_PHPDraroVo botton, int id,  boolean Result){
-					return rg_PHPDraroVo_ShangChuanWanBi( botton, id,  Result);
+				public int dispatch( rg_PHPDraroVo ShangChuanLei, int id,  boolean Result){
+					return rg_PHPDraroVo_ShangChuanWanBi( ShangChuanLei, id,  Result);
 				}
 			}, 0);
 		}
@@ -521,8 +524,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao1.onInitControlContent(this , null);
 		rg_DingWeiTiao1.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao2= new rg_DingWeiTiao(
@@ -531,8 +534,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao2.onInitControlContent(this , null);
 		rg_DingWeiTiao2.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao3= new rg_DingWeiTiao(
@@ -541,8 +544,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao3.onInitControlContent(this , null);
 		rg_DingWeiTiao3.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao4= new rg_DingWeiTiao(
@@ -551,8 +554,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao4.onInitControlContent(this , null);
 		rg_DingWeiTiao4.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao5= new rg_DingWeiTiao(
@@ -561,8 +564,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao5.onInitControlContent(this , null);
 		rg_DingWeiTiao5.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao6= new rg_DingWeiTiao(
@@ -571,8 +574,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao6.onInitControlContent(this , null);
 		rg_DingWeiTiao6.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao7= new rg_DingWeiTiao(
@@ -581,8 +584,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao7.onInitControlContent(this , null);
 		rg_DingWeiTiao7.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		rg_DingWeiTiao8= new rg_DingWeiTiao(
@@ -591,8 +594,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		);
 		rg_DingWeiTiao8.onInitControlContent(this , null);
 		rg_DingWeiTiao8.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-			public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+			public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+				return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 			}
 		}, 0);
 		return true;
@@ -685,7 +688,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				rg_DangQianGaoDu1 = fenbianlutu[1];
 				rg_SheZhiFenBianLu(fenbianlutu[0], fenbianlutu[1]);
 				
-				rg_USBZhaoXiangJiZuJian1.rg_ZhiXuQiuCheCun(-1, -1);
+				rg_USBZhaoXiangJiZuJian1.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			}else{
 				rg_YingYongChengXu.rg_DiShiKuang("无法切换至该画质",false);
 			}
@@ -834,32 +837,32 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		if(rg_ShuBing){
 			rg_ShuBing=false;
 			AndComActivity.rg_BingMuFangXiang(this,true);
-			rg_XianXingBuJuQiBeiJing.rg_BuJuFangXiang1(0);
+			rg_XianXingBuJuQiBeiJing.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuKuanDu(0);
 			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_XianXingBuJuQiXiangJi, 100);
-			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuGaoDu(-1);
-			rg_XianXingBuJuQiXia.rg_BuJuFangXiang1(1);
+			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuGaoDu(ViewGroup.LayoutParams.MATCH_PARENT);
+			rg_XianXingBuJuQiXia.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 			rg_XianXingBuJuQiBeiJing.rg_ZhiNeiBianJu(10,0,10,0);
 			rg_XianXingBuJuQiXia.rg_ZhiXuQiuKuanDuDP(60);
-			rg_XianXingBuJuQiXia.rg_ZhiXuQiuGaoDu(-2);
-			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_XianXingBuJuQiXia,16);
+			rg_XianXingBuJuQiXia.rg_ZhiXuQiuGaoDu(ViewGroup.LayoutParams.WRAP_CONTENT);
+			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianChuiZhiDuiJiFangShi(rg_XianXingBuJuQiXia,Gravity.CENTER_VERTICAL);
 			
 			
-			rg_USBZhaoXiangJiZuJian1.rg_ZhiXuQiuCheCun(-1, -1);
+			rg_USBZhaoXiangJiZuJian1.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			AndComActivity.rg_YinCangBiaoTiLan(this,true);
 		}else if(!rg_ShuBing){
 			rg_ShuBing=true;
 			AndComActivity.rg_BingMuFangXiang(this,false);
-			rg_XianXingBuJuQiBeiJing.rg_BuJuFangXiang1(1);
+			rg_XianXingBuJuQiBeiJing.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
 			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuGaoDu(0);
 			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianShengYuKongJianQuanChong(rg_XianXingBuJuQiXiangJi, 100);
-			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuKuanDu(-1);
-			rg_XianXingBuJuQiXia.rg_BuJuFangXiang1(0);
+			rg_XianXingBuJuQiXiangJi.rg_ZhiXuQiuKuanDu(ViewGroup.LayoutParams.MATCH_PARENT);
+			rg_XianXingBuJuQiXia.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 			rg_XianXingBuJuQiBeiJing.rg_ZhiNeiBianJu(0,10,0,10);
 			rg_XianXingBuJuQiXia.rg_ZhiXuQiuGaoDuDP(60);
-			rg_XianXingBuJuQiXia.rg_ZhiXuQiuKuanDu(-2);
+			rg_XianXingBuJuQiXia.rg_ZhiXuQiuKuanDu(ViewGroup.LayoutParams.WRAP_CONTENT);
 			
-			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianShuiPingDuiJiFangShi(rg_XianXingBuJuQiXia,1);
+			rg_XianXingBuJuQiBeiJing.rg_ZhiZiZuJianShuiPingDuiJiFangShi(rg_XianXingBuJuQiXia,Gravity.CENTER_HORIZONTAL);
 			rg_SheXiangTouShiFouDaKai=true;
 			AndComActivity.rg_YinCangBiaoTiLan(this,false);
 		}
@@ -911,22 +914,22 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			}
 		}
 	}
-	protected int rg_ShiZhongLei_ShiZhongShiJian5(rg_ShiZhongLei ZdingshiqiString, int id){
-		if (ZdingshiqiString==rg_ShiZhongLeiQuFenBianLu){
+	protected int rg_ShiZhongLei_ShiZhongShiJian5(rg_ShiZhongLei dingshiqi, int id){
+		if (dingshiqi==rg_ShiZhongLeiQuFenBianLu){
 			rg_QuFenBianLuJiCi++;
 			rg_QuZhiChiDeFenBianLu(true);
 			if (rg_FenBianLuShuZuWenBen.size()>0){
-				ZdingshiqiString.rg_TingZhi4();
+				dingshiqi.rg_TingZhi4();
 				rg_YingYongChengXu.rg_DiShiKuang("获取相机参数成功",false);
 			}
 			if(rg_QuFenBianLuJiCi>10){
 				rg_QuFenBianLuJiCi=0;
-				ZdingshiqiString.rg_TingZhi4();
+				dingshiqi.rg_TingZhi4();
 				if(!(rg_FenBianLuShuZuWenBen.size()>0)){
 					rg_YingYongChengXu.rg_DiShiKuang("获取相机参数失败,请重启应用",true);
 				}
 			}	
-		}else if (ZdingshiqiString==rg_ShiZhongLuXiangShanShuo){
+		}else if (dingshiqi==rg_ShiZhongLuXiangShanShuo){
 			rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangShiChangJiSuan++;
 			rg_WenBenKuangLuZhiDiShi.rg_NeiRong8(rg_QuanJuYongHuXinXi.rg_ShiJianMiaoZhuaiShiFenMiao(String.valueOf(rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangShiChangJiSuan)));
 			if(rg_LuZhiShanShuoSuoYin==false){
@@ -937,7 +940,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				rg_TuPianKuangt3.rg_TuPian1(R.drawable.t4);
 			}
 			if(rg_ShiFouZhengZaiLuZhiShiPin==false){
-				ZdingshiqiString.rg_TingZhi4();
+				dingshiqi.rg_TingZhi4();
 				rg_TuPianKuangt3.rg_TuPian1(R.drawable.t4);
 				rg_YingYongChengXu.rg_DiShiKuang("录像已停止",false);
 				rg_WenBenKuangLuZhiDiShi.rg_NeiRong8("");
@@ -945,7 +948,7 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			if(rg_QuanJuPeiZhi.rg_PeiZhi_LuXiangShiChangJiSuan>=rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuYongHuXinXi.rg_XinXi_luzhi)&&rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuYongHuXinXi.rg_XinXi_luzhi)!=0&&!rg_QuanJuYongHuXinXi.rg_XinXi_vip.equals("1")){
 				rg_HuaShiAnNiu_clicked3(rg_member_HuaShiAnNiuLuXiang, 22);
 			}
-		}else if(ZdingshiqiString==rg_ShiZhongLeiBianHuan){
+		}else if(dingshiqi==rg_ShiZhongLeiBianHuan){
 			if(!rg_ShiFouLiangSeTu){
 				rg_TuPianKuangUSB.rg_TuPian1(R.drawable.usb1);
 				rg_TuPianKuangShouJi.rg_TuPian1(R.drawable.phone1);
@@ -962,8 +965,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		super.rg_TongZhi_BeiChongXinQiDong4();
 		rg_SheZhiLuXiangBeiJingHuiYuanZhuangTai();
 	}
-	public void rg_TongZhi_BeiChuangJian7( Intent intent, Object[] RequestDangQianGuanLiQi1,  int new_width){
-		super.rg_TongZhi_BeiChuangJian7( intent, RequestDangQianGuanLiQi1, new_width);
+	public void rg_TongZhi_BeiChuangJian7( Intent intent, Object[] requestParams,  int requestCode){
+		super.rg_TongZhi_BeiChuangJian7( intent, requestParams, requestCode);
 		CustomActivityOnCrash.install(rg_YingYongChengXu.sGetApp());
 		
 		
@@ -1025,23 +1028,23 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				}
 			}, 2);
 		rg_member_GaoJiXuanZeWenBenKuang.rl_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe2(new rg_GaoJiXuanZeWenBenKuang.re_XiangMuBeiXuanZe2(){
-				public int dispatch( rg_GaoJiXuanZeWenBenKuang dingshiqi, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
-					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( dingshiqi, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
+				public int dispatch( rg_GaoJiXuanZeWenBenKuang sender, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
+					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( sender, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
 				}
 			}, 1);
 		rg_member_GaoJiXuanZeWenBenKuang1.rl_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe2(new rg_GaoJiXuanZeWenBenKuang.re_XiangMuBeiXuanZe2(){
-				public int dispatch( rg_GaoJiXuanZeWenBenKuang dingshiqi, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
-					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( dingshiqi, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
+				public int dispatch( rg_GaoJiXuanZeWenBenKuang sender, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
+					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( sender, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
 				}
 			}, 2);
 		rg_member_GaoJiXuanZeWenBenKuang2.rl_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe2(new rg_GaoJiXuanZeWenBenKuang.re_XiangMuBeiXuanZe2(){
-				public int dispatch( rg_GaoJiXuanZeWenBenKuang dingshiqi, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
-					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( dingshiqi, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
+				public int dispatch( rg_GaoJiXuanZeWenBenKuang sender, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
+					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( sender, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
 				}
 			}, 3);
 		rg_member_GaoJiXuanZeWenBenKuang3.rl_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe2(new rg_GaoJiXuanZeWenBenKuang.re_XiangMuBeiXuanZe2(){
-				public int dispatch( rg_GaoJiXuanZeWenBenKuang dingshiqi, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
-					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( dingshiqi, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
+				public int dispatch( rg_GaoJiXuanZeWenBenKuang sender, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
+					return rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe( sender, id, DangQianSheZhiSuoYin,  XuanZhongHangNeiRong,  XuanZhongHangXinXi);
 				}
 			}, 4);
 		rg_DingWeiTiao1=rg_ZuJianBuJu_FenBianLuSheZhi.rg_DingWeiTiaoLiangDu;
@@ -1062,43 +1065,43 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 				}
 			}, 1);
 		rg_DingWeiTiao1.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 1);
 		rg_DingWeiTiao2.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 2);
 		rg_DingWeiTiao3.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 3);
 		rg_DingWeiTiao4.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 4);
 		rg_DingWeiTiao5.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 5);
 		rg_DingWeiTiao6.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 6);
 		rg_DingWeiTiao7.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 7);
 		rg_DingWeiTiao8.rl_DingWeiTiao_DingWeiWeiZhiGaiBian(new rg_DingWeiTiao.re_DingWeiWeiZhiGaiBian() {
-				public int dispatch( rg_DingWeiTiao dingweitiao1, int progress, int id, boolean fromUser) {
-					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, progress, id, fromUser);
+				public int dispatch( rg_DingWeiTiao dingweitiao1, int id, int progress, boolean fromUser) {
+					return rg_DingWeiTiao_DingWeiWeiZhiGaiBian(dingweitiao1, id, progress, fromUser);
 				}
 			}, 8);
 		rg_KaiGuanZiDongDuiJiao.rl_ZuGeAnNiuJiChuLei_XuanZhongZhuangTaiBeiGaiBian1(new rg_ZuGeAnNiuJiChuLei.re_XuanZhongZhuangTaiBeiGaiBian1() {
@@ -1266,9 +1269,9 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		}
 		return 0;
 	}
-	protected int rg_USBSheXiangTouLei_SheBeiLianJieChengGong( rg_USBSheXiangTouLei camera, int id,  UsbDevice device,  boolean needRequest){
+	protected int rg_USBSheXiangTouLei_SheBeiLianJieChengGong( rg_USBSheXiangTouLei camera, int id,  UsbDevice device,  boolean ShiFouDaKai){
 		if (camera==rg_SheXiangTou2){
-			rg_SheXiangTouShiFouDaKai=needRequest;
+			rg_SheXiangTouShiFouDaKai=ShiFouDaKai;
 		}
 		return 0;
 	}
@@ -1285,8 +1288,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 					rg_YingYongChengXu.rg_DiShiKuang("设备已拔出："+device.getDeviceName(),false);
 				}
 				rg_ShiZhongLeiBianHuan.rg_QiDong4();
-				rg_XianXingBuJuQiDiShi.rg_KeShi2(0);
-				rg_USBZhaoXiangJiZuJian1.rg_KeShi2(8);
+				rg_XianXingBuJuQiDiShi.rg_KeShi2(View.VISIBLE);
+				rg_USBZhaoXiangJiZuJian1.rg_KeShi2(View.GONE);
 				rg_ShiFouYiChaRuSheBei=false;
 			}
 		}
@@ -1294,15 +1297,14 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 	}
 	protected int rg_USBSheXiangTouLei_SheBeiYiChaRu( rg_USBSheXiangTouLei vc,  int id,  UsbDevice device){
 		if (vc==rg_SheXiangTou2){
-			int cun=checkPermission("android.permission.CAMERA", Process.myPid(),Process.myUid());
-			if(cun == PackageManager.PERMISSION_GRANTED){
+			if(checkPermission(Manifest.permission.CAMERA, Process.myPid(),Process.myUid()) == PackageManager.PERMISSION_GRANTED){
 				//权限被授权了
 				rg_YingYongChengXu.rg_DiShiKuang("设备已插入："+device.getDeviceName(),false);
 				if (!rg_ShiFouYiChaRuSheBei){
 					rg_ShiFouYiChaRuSheBei=true;
 					rg_ShiZhongLeiBianHuan.rg_TingZhi4();
-					rg_XianXingBuJuQiDiShi.rg_KeShi2(8);
-					rg_USBZhaoXiangJiZuJian1.rg_KeShi2(0);
+					rg_XianXingBuJuQiDiShi.rg_KeShi2(View.GONE);
+					rg_USBZhaoXiangJiZuJian1.rg_KeShi2(View.VISIBLE);
 				}
 			}else{
 				//权限没有被授权，则申请权限
@@ -1317,10 +1319,10 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		}
 		return 0;
 	}
-	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong( rg_WangLaoFangWenLei vc,  int id,  String SouCangJiaShuJu,  Response response,  Object ChaoShi,  int DangQianBanBenHao12){
+	protected int rg_WangLaoFangWenLei_string_QingQiuChengGong( rg_WangLaoFangWenLei vc,  int id,  String fanHuiRuNR,  Response response,  Object Tag,  int HouXuCanShu1){
 		return 0;
 	}
-	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai( rg_WangLaoFangWenLei vc,  int id,  Throwable e,  Response response,  Object Cuowu,  int DangQianBanBenHao13){
+	protected int rg_WangLaoFangWenLei_string_QingQiuShiBai( rg_WangLaoFangWenLei vc,  int id,  Throwable e,  Response response,  Object Tag,  int HouXuCanShu1){
 		if (id==100){
 			AndComActivity.rg_DiShiXinXiKuang(this,rg_DuiXiangLei3.rg_DuiXiangDaoWenBen(response.body()));
 		}
@@ -1411,20 +1413,19 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 		return 0;
 	}
 	protected void rg_XinZengWenJianXinXi( String file_MingChen,  String file_BenDeMingChen,  String file_BenDeLuJing,  String file_GeShi,  String file_DaXiao,  String file_ShiFouYouXiao,  String file_JianChaShiJian,  String file_WaiWangLuJing,  String file_TuPianLuJing,  String file_ShiPinShiChang){
-		HttpParams hp = new HttpParams();
-		hp = rg_Mysql.rg_ChaXunShuJu_QuHuiXinZengYuGou("t_documentlibrary","userkey,names,tname,localpath,format,filesize,status,logintime,url,previewimg,stime,url_img","\""+rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao+"\",\""+file_MingChen+"\",\""+file_BenDeMingChen+"\",\""+file_BenDeLuJing+"\",\""+file_GeShi+"\",\""+file_DaXiao+"\",\""+file_ShiFouYouXiao+"\",\""+file_JianChaShiJian+"\",\""+file_WaiWangLuJing+"\",\""+file_TuPianLuJing+"\",\""+file_ShiPinShiChang+"\",\""+rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanWenJianDeLuJing+"\"",rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
-		rg_WangLaoFangWenLei uploadFacePicFiles1URL = new rg_WangLaoFangWenLei();
-		uploadFacePicFiles1URL.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
-				public int dispatch( rg_WangLaoFangWenLei vc, int id,  String SouCangJiaShuJu,  Response response,  Object ChaoShi,  int DangQianBanBenHao1) {
-					return rg_WangLaoFangWenLei_string_QingQiuChengGong( vc, id,  SouCangJiaShuJu,  response,  ChaoShi,  DangQianBanBenHao1);
+		HttpParams hp = rg_Mysql.rg_ChaXunShuJu_QuHuiXinZengYuGou("t_documentlibrary","userkey,names,tname,localpath,format,filesize,status,logintime,url,previewimg,stime,url_img","\""+rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao+"\",\""+file_MingChen+"\",\""+file_BenDeMingChen+"\",\""+file_BenDeLuJing+"\",\""+file_GeShi+"\",\""+file_DaXiao+"\",\""+file_ShiFouYouXiao+"\",\""+file_JianChaShiJian+"\",\""+file_WaiWangLuJing+"\",\""+file_TuPianLuJing+"\",\""+file_ShiPinShiChang+"\",\""+rg_QuanJuPeiZhi.rg_PeiZhi_ShangChuanWenJianDeLuJing+"\"",rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
+		rg_WangLaoFangWenLei WangLaoFangWen = new rg_WangLaoFangWenLei();
+		WangLaoFangWen.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
+				public int dispatch( rg_WangLaoFangWenLei vc, int id,  String fanHuiRuNR,  Response response,  Object Tag,  int HouXuCanShu1) {
+					return rg_WangLaoFangWenLei_string_QingQiuChengGong( vc, id,  fanHuiRuNR,  response,  Tag,  HouXuCanShu1);
 				}
 			}, 100);
-		uploadFacePicFiles1URL.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
-				public int dispatch( rg_WangLaoFangWenLei vc, int id,  Throwable e,  Response response,  Object Cuowu,  int DangQianBanBenHao1) {
-					return rg_WangLaoFangWenLei_string_QingQiuShiBai( vc, id,  e,  response,  Cuowu,  DangQianBanBenHao1);
+		WangLaoFangWen.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
+				public int dispatch( rg_WangLaoFangWenLei vc, int id,  Throwable e,  Response response,  Object Tag,  int HouXuCanShu1) {
+					return rg_WangLaoFangWenLei_string_QingQiuShiBai( vc, id,  e,  response,  Tag,  HouXuCanShu1);
 				}
 			}, 100);
-		uploadFacePicFiles1URL.rg_WangYeFangWen_string("http://db.camera-files.example:13655", 1, hp, null, -1, -1, null, 0, false, false, null, null, null, null);
+		WangLaoFangWen.rg_WangYeFangWen_string("http://db.camera-files.example:13655", 1, hp, null, -1, -1, null, 0, false, false, null, null, null, null);
 	}
 	protected int rg_text_box_clicked4(rg_text_box vc, int id){
 		if(vc.rg_BiaoJi48.equals("101")){

@@ -2,6 +2,7 @@ package com.bribeRia;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import com.quaravel.R;
 
@@ -200,19 +201,19 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     if (!rg_WenBenXingLei.rg_WenBenShiFouWeiKong(memberText))
     {
       rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_NeiRong8(memberText);
-      rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_KeShi2(0);
+      rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_KeShi2(View.VISIBLE);
     }
     else
     {
-      rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_KeShi2(8);
+      rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_KeShi2(View.GONE);
     }
     rg_XianXingBuJuQi exitButton = rg_control_WoDeZhongXinBuJu1.rg_XianXingBuJuQiTuiChu;
     // A hidden exit button gets 4 rather than the 8 used for an empty member text, so the two
     // hidden states differ.
     if (!showExit) {
-      exitButton.rg_KeShi2(4);
+      exitButton.rg_KeShi2(View.INVISIBLE);
     } else {
-      exitButton.rg_KeShi2(0);
+      exitButton.rg_KeShi2(View.VISIBLE);
     }
   }
   

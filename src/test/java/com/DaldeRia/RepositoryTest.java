@@ -43,7 +43,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The file repository (J27-J31) from the main window, against the backend stand-in. */
+/** The file repository from the main window, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest
 {

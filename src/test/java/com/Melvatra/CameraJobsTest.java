@@ -54,7 +54,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The camera jobs of the main window (J4-J14), from the app's start with the USB camera stand-in plugged in. */
+/** The camera jobs of the main window, from the app's start with the USB camera stand-in plugged in. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraJobsTest
 {
@@ -168,7 +168,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j4PluggingInShowsThePreviewAndUnpluggingTheHint()
+	public void pluggingInShowsThePreviewAndUnpluggingTheHint()
 	{
 		start(false, true, false);
 		View hint = w.rg_XianXingBuJuQiDiShi.GetView(), preview = w.rg_USBZhaoXiangJiZuJian1.GetView();
@@ -190,7 +190,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j4WithoutCameraPermissionItIsAskedForAndARefusalIsToasted()
+	public void withoutCameraPermissionItIsAskedForAndARefusalIsToasted()
 	{
 		start(false, false, true);
 		assertEquals(100, shadowOf(w).getLastRequestedPermission().requestCode);
@@ -202,7 +202,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j4UnpluggingWhileRecordingStopsTheRecording()
+	public void unpluggingWhileRecordingStopsTheRecording()
 	{
 		start(true, true, true);
 		tap(w.rg_XianXingBuJuQit3);
@@ -216,7 +216,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j5AutofocusTurnsTheCamerasAutofocusOn() throws Exception
+	public void autofocusTurnsTheCamerasAutofocusOn() throws Exception
 	{
 		start(false, true, true);
 		cam().setAutoFocus(false);
@@ -226,7 +226,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j6EachOfTheThreeListsChangesTheResolution() throws Exception
+	public void eachOfTheThreeListsChangesTheResolution() throws Exception
 	{
 		start(true, true, true);
 		assertEquals("1920×1080", size());
@@ -244,7 +244,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j7TheSlidersSetAndShowTheirOwnParameters() throws Exception
+	public void theSlidersSetAndShowTheirOwnParameters() throws Exception
 	{
 		start(false, true, true);
 		tap(w.rg_XianXingBuJuQit1);
@@ -260,7 +260,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j8TheSwitchesAreKeptInConfDatAcrossARestart() throws Exception
+	public void theSwitchesAreKeptInConfDatAcrossARestart() throws Exception
 	{
 		start(false, true, true);
 		tap(w.rg_XianXingBuJuQit1);
@@ -294,7 +294,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j9ResetPutsTheParametersBackAndShowsThem() throws Exception
+	public void resetPutsTheParametersBackAndShowsThem() throws Exception
 	{
 		start(false, true, true);
 		tap(w.rg_XianXingBuJuQit1);
@@ -307,7 +307,7 @@ public class CameraJobsTest
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void j10APhotoIsSavedUploadedAndListed() throws Exception
+	public void aPhotoIsSavedUploadedAndListed() throws Exception
 	{
 		start(true, true, true);
 		tap(w.rg_XianXingBuJuQit2);
@@ -327,7 +327,7 @@ public class CameraJobsTest
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
-	public void j11AVideoIsRecordedStoppedByTheButtonAndListedWithItsDuration() throws Exception
+	public void aVideoIsRecordedStoppedByTheButtonAndListedWithItsDuration() throws Exception
 	{
 		start(true, true, true);
 		tap(w.rg_XianXingBuJuQit3);
@@ -351,7 +351,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j11WithoutVipRecordingStopsAtTheLimitAndOffersMembership()
+	public void withoutVipRecordingStopsAtTheLimitAndOffersMembership()
 	{
 		start(true, true, true);
 		tap(w.rg_XianXingBuJuQit3);
@@ -365,7 +365,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j12TheRecordingOptionsSetTheirFlags()
+	public void theRecordingOptionsSetTheirFlags()
 	{
 		start(true, true, true);
 		tap(w.rg_XianXingBuJuQit3);
@@ -380,7 +380,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j13ARotationTurnsThePicture() throws Exception
+	public void aRotationTurnsThePicture() throws Exception
 	{
 		start(true, true, true);
 		tap(w.rg_XianXingBuJuQit5);
@@ -393,7 +393,7 @@ public class CameraJobsTest
 	}
 
 	@Test
-	public void j14LandscapeAndBackToPortrait()
+	public void landscapeAndBackToPortrait()
 	{
 		start(false, true, true);
 		tap(w.rg_XianXingBuJuQit4);

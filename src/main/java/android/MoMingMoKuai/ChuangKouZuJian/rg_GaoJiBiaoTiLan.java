@@ -1,6 +1,7 @@
 package android.MoMingMoKuai.ChuangKouZuJian;
 
 import android.content.Context;
+import android.view.View;
 
 import com.quaravel.R;
 
@@ -249,14 +250,14 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         rg_YouCeXianXing4.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
         rg_YouCeXianXing.rg_ZhiXuQiuCheCun(-2,-1);
         //隐藏布局
-        rg_ZuoCeXianXing1.rg_KeShi2(8);
-        rg_ZuoCeXianXing2.rg_KeShi2(8);
-        rg_ZuoCeXianXing3.rg_KeShi2(8);
-        rg_ZuoCeXianXing4.rg_KeShi2(8);
-        rg_YouCeXianXing1.rg_KeShi2(8);
-        rg_YouCeXianXing2.rg_KeShi2(8);
-        rg_YouCeXianXing3.rg_KeShi2(8);
-        rg_YouCeXianXing4.rg_KeShi2(8);
+        rg_ZuoCeXianXing1.rg_KeShi2(View.GONE);
+        rg_ZuoCeXianXing2.rg_KeShi2(View.GONE);
+        rg_ZuoCeXianXing3.rg_KeShi2(View.GONE);
+        rg_ZuoCeXianXing4.rg_KeShi2(View.GONE);
+        rg_YouCeXianXing1.rg_KeShi2(View.GONE);
+        rg_YouCeXianXing2.rg_KeShi2(View.GONE);
+        rg_YouCeXianXing3.rg_KeShi2(View.GONE);
+        rg_YouCeXianXing4.rg_KeShi2(View.GONE);
 
         rg_ZuoCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(16);
         rg_ZuoCeXianXing.rg_BuJuFangXiang1(0);
@@ -327,7 +328,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
      */
     public void rg_SheZhiZuoCeAnNiu(int ZuoTuPian,String ZuoWenZi,int ZuoWenZiYanSe,int WeiZiTiCheCun,boolean ZuoChanJi,boolean WeiLiCePerfect)
     {
-        rg_ZuoCeXianXing1.rg_KeShi2(0);
+        rg_ZuoCeXianXing1.rg_KeShi2(View.VISIBLE);
         rg_ZuoCeXianXing1.rg_BuJuFangXiang1(0);
         if(ZuoChanJi)
         {
@@ -458,7 +459,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
      */
     public void rg_SheZhiYouCeAnNiu3(int YouTuPian,String YouWenZi,int YouWenZiYanSe,int YouWenZiTiCheCun,boolean YouChanJi,boolean WeiLiCePerfect)
     {
-        rg_YouCeXianXing4.rg_KeShi2(0);
+        rg_YouCeXianXing4.rg_KeShi2(View.VISIBLE);
         rg_YouCeXianXing4.rg_BuJuFangXiang1(0);
         if(YouChanJi)
         {
