@@ -28,7 +28,7 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 	protected rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan3;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQi8;
 	protected rg_XianXingBuJuQi rg_XianXingBuJuQiBoFangOuYu;
-	protected rg_ShiPinBoFangQi rg_ShiPinAlraLio1;
+	protected rg_ShiPinBoFangQi rg_ShiPinBoFangQi1;
 
 
 	//
@@ -95,48 +95,48 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 		rg_XianXingBuJuQiBoFangOuYu = new rg_XianXingBuJuQi(this, (LinearLayout)this.findViewById(R.id.rg_xianxingbujuqibofangouyu));
 		rg_XianXingBuJuQiBoFangOuYu.onInitControlContent(this, null);
 
-		rg_ShiPinAlraLio1 = new rg_ShiPinBoFangQi(this, (VideoView)this.findViewById(R.id.rg_shipinbofangqi1));
-		rg_ShiPinAlraLio1.onInitControlContent(this, null);
+		rg_ShiPinBoFangQi1 = new rg_ShiPinBoFangQi(this, (VideoView)this.findViewById(R.id.rg_shipinbofangqi1));
+		rg_ShiPinBoFangQi1.onInitControlContent(this, null);
 
 		// Every handler below returns 0.
-		rg_ShiPinAlraLio1.rg_ZhiChiChuMo(true);
-		rg_ShiPinAlraLio1.rl_ShiPinAlraLio_BoFangChuCuo1(new rg_ShiPinBoFangQi.re_BoFangChuCuo1()
+		rg_ShiPinBoFangQi1.rg_ZhiChiChuMo(true);
+		rg_ShiPinBoFangQi1.rl_ShiPinBoFangQi_BoFangChuCuo1(new rg_ShiPinBoFangQi.re_BoFangChuCuo1()
 			{
 				public int dispatch(final rg_ShiPinBoFangQi control, final int what, final int extra, final int defval)
 				{
-					return rg_ShiPinAlraLio_BoFangChuCuo(control, what, extra, defval);
+					return rg_ShiPinBoFangQi_BoFangChuCuo(control, what, extra, defval);
 				}
 			}
 		, 0);
-		rg_ShiPinAlraLio1.rl_ShiPinAlraLio_DeDaoXinXi1(new rg_ShiPinBoFangQi.re_DeDaoXinXi1()
+		rg_ShiPinBoFangQi1.rl_ShiPinBoFangQi_DeDaoXinXi1(new rg_ShiPinBoFangQi.re_DeDaoXinXi1()
 			{
 				public int dispatch(final rg_ShiPinBoFangQi control, final int what, final int extra, final int defval)
 				{
-					return rg_ShiPinAlraLio_DeDaoXinXi(control, what, extra, defval);
+					return rg_ShiPinBoFangQi_DeDaoXinXi(control, what, extra, defval);
 				}
 			}
 		, 0);
-		rg_ShiPinAlraLio1.rl_ShiPinAlraLio_JiaZaiWanBi(new rg_ShiPinBoFangQi.re_JiaZaiWanBi()
+		rg_ShiPinBoFangQi1.rl_ShiPinBoFangQi_JiaZaiWanBi(new rg_ShiPinBoFangQi.re_JiaZaiWanBi()
 			{
 				public int dispatch(final rg_ShiPinBoFangQi control, final int defval)
 				{
-					return rg_ShiPinAlraLio_JiaZaiWanBi(control, defval);
+					return rg_ShiPinBoFangQi_JiaZaiWanBi(control, defval);
 				}
 			}
 		, 0);
-		rg_ShiPinAlraLio1.rl_ShiPinAlraLio_BoFangJieShu1(new rg_ShiPinBoFangQi.re_BoFangJieShu1()
+		rg_ShiPinBoFangQi1.rl_ShiPinBoFangQi_BoFangJieShu1(new rg_ShiPinBoFangQi.re_BoFangJieShu1()
 			{
 				public int dispatch(final rg_ShiPinBoFangQi control, final int defval)
 				{
-					return rg_ShiPinAlraLio_BoFangJieShu(control, defval);
+					return rg_ShiPinBoFangQi_BoFangJieShu(control, defval);
 				}
 			}
 		, 0);
-		rg_ShiPinAlraLio1.rl_AndroidView_BeiChuMo(new AndroidView.re_BeiChuMo()
+		rg_ShiPinBoFangQi1.rl_AndroidView_BeiChuMo(new AndroidView.re_BeiChuMo()
 			{
 				public int dispatch(final AndroidView control, final int defval, final MotionEvent androidMotionEvent)
 				{
-					return rg_ShiPinAlraLio_BeiChuMo((rg_ShiPinBoFangQi)control, defval, androidMotionEvent);
+					return rg_ShiPinBoFangQi_BeiChuMo((rg_ShiPinBoFangQi)control, defval, androidMotionEvent);
 				}
 			}
 		, 0);
@@ -198,9 +198,9 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 	 * Touch toggles the title bar by reading the view's current visibility, independently of the
 	 * orientation flag.
 	 */
-	protected int rg_ShiPinAlraLio_BeiChuMo(final rg_ShiPinBoFangQi control, final int id, final android.view.MotionEvent androidMotionEvent)
+	protected int rg_ShiPinBoFangQi_BeiChuMo(final rg_ShiPinBoFangQi control, final int id, final android.view.MotionEvent androidMotionEvent)
 	{
-		if(control == rg_ShiPinAlraLio1)
+		if(control == rg_ShiPinBoFangQi1)
 		{
 			// 如果为隐藏
 			if(rg_GaoJiBiaoTiLan3.GetView().getVisibility() == android.view.View.GONE)
@@ -221,19 +221,19 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 
 
 
-	protected int rg_ShiPinAlraLio_BoFangChuCuo(final rg_ShiPinBoFangQi control, final int what, final int extra, final int defval)
+	protected int rg_ShiPinBoFangQi_BoFangChuCuo(final rg_ShiPinBoFangQi control, final int what, final int extra, final int defval)
 	{
 		return 0;
 	}
 
 
 
-	protected int rg_ShiPinAlraLio_BoFangJieShu(final rg_ShiPinBoFangQi control, final int id)
+	protected int rg_ShiPinBoFangQi_BoFangJieShu(final rg_ShiPinBoFangQi control, final int id)
 	{
-		if(control == rg_ShiPinAlraLio1)
+		if(control == rg_ShiPinBoFangQi1)
 		{
 			// 订时信息框
-			if(control == rg_ShiPinAlraLio1)
+			if(control == rg_ShiPinBoFangQi1)
 			{
 				// Shows a notice once playback reaches the end.
 				rg_YingYongChengXu.rg_DiShiKuang("视频播放完毕", false);
@@ -245,14 +245,14 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 
 
 
-	protected int rg_ShiPinAlraLio_DeDaoXinXi(final rg_ShiPinBoFangQi control, final int what, final int extra, final int defval)
+	protected int rg_ShiPinBoFangQi_DeDaoXinXi(final rg_ShiPinBoFangQi control, final int what, final int extra, final int defval)
 	{
 		return 0;
 	}
 
 
 
-	protected int rg_ShiPinAlraLio_JiaZaiWanBi(final rg_ShiPinBoFangQi control, final int id)
+	protected int rg_ShiPinBoFangQi_JiaZaiWanBi(final rg_ShiPinBoFangQi control, final int id)
 	{
 		return 0;
 	}
@@ -273,7 +273,7 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 		this.rg_GaoJiBiaoTiLan3.rg_SheZhiBiaoTi(mingch1, 0xC7C0C0C0, 14, false, -1);
 
 		// Previous/next on the media controller only show a message. No playlist is kept.
-		rg_MeiTiKongZhiQiLei meiTiKongZhiQi1 = this.rg_ShiPinAlraLio1.rg_MeiTiKongZhiQi();
+		rg_MeiTiKongZhiQiLei meiTiKongZhiQi1 = this.rg_ShiPinBoFangQi1.rg_MeiTiKongZhiQi();
 		meiTiKongZhiQi1.rl_MeiTiKongZhiQiLei_ShangYiShouBeiChanJi(new rg_MeiTiKongZhiQiLei.re_ShangYiShouBeiChanJi()
 			{
 				public int dispatch(final rg_MeiTiKongZhiQiLei control, final int defval)
@@ -293,14 +293,13 @@ public class rg_win_AlraLio extends volcano.android.base.rg_win
 
 		this.rg_GaoJiBiaoTiLan3.rg_SheZhiZuoCeAnNiu(R.drawable.rs1, "", -1, 14, true, true);
 
-		String fullUrl = "file://" + lujing1;
 
 		// Order matters: set the source, start playback, then show the controller.
-		this.rg_ShiPinAlraLio1.rg_ShiPin2(fullUrl);
+		this.rg_ShiPinBoFangQi1.rg_ShiPin2("file://" + lujing1);
 
-		this.rg_ShiPinAlraLio1.rg_BoFang8();
+		this.rg_ShiPinBoFangQi1.rg_BoFang8();
 
-		rg_MeiTiKongZhiQiLei.rg_XianShi65(this.rg_ShiPinAlraLio1.rg_MeiTiKongZhiQi());
+		rg_MeiTiKongZhiQiLei.rg_XianShi65(this.rg_ShiPinBoFangQi1.rg_MeiTiKongZhiQi());
 
 		// The right button is set only after playback has been started.
 		this.rg_GaoJiBiaoTiLan3.rg_SheZhiYouCeAnNiu3(R.drawable.qp1, "", -1, 14, true, true);

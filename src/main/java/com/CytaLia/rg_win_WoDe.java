@@ -15,6 +15,7 @@ import com.GartaRa.rg_win_GartaRa;
 import com.bribeRia.rg_huay_WoDeZhongXinBuJu_BiaoZhun1;
 import com.mirimex.rg_QuanJuPeiZhi;
 import com.mirimex.rg_QuanJuYongHuXinXi;
+import com.mirimex.rg_XieYiTou22;
 import com.quaravel.R;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -166,8 +167,8 @@ public class rg_win_WoDe extends rg_QuanXianChuangKou {
         },100);
         wangye.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
             @Override
-            public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei, int nControlID, Throwable response, Response responseYuanShiShuJu, Object _waiBuCanShu, int _jiaoYanMa) {
-                return rg_WangLaoFangWenLei_string_QingQiuShiBai3(rg_WangLaoFangWenLei,nControlID,response,responseYuanShiShuJu,_waiBuCanShu,_jiaoYanMa);
+            public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei, int nControlID, Throwable e, Response responseYuanShiShuJu, Object _waiBuCanShu, int _jiaoYanMa) {
+                return rg_WangLaoFangWenLei_string_QingQiuShiBai3(rg_WangLaoFangWenLei,nControlID,e,responseYuanShiShuJu,_waiBuCanShu,_jiaoYanMa);
             }
         },100);
         rg_JiaZaiKuang.rg_XianShi90(this,"提示：","加载个人信息,请稍后",false,false);
@@ -239,17 +240,15 @@ public class rg_win_WoDe extends rg_QuanXianChuangKou {
         return 0;
     }
 
-    protected int rg_WangLaoFangWenLei_string_QingQiuShiBai3(rg_WangLaoFangWenLei rg_WangLaoFangWenLei4, int nControlID, Throwable response, Response responseYuanShiShuJu,Object _waiBuCanShu, int _jiaoYanMa){
+    protected int rg_WangLaoFangWenLei_string_QingQiuShiBai3(rg_WangLaoFangWenLei rg_WangLaoFangWenLei4, int nControlID, Throwable e, Response responseYuanShiShuJu,Object _waiBuCanShu, int _jiaoYanMa){
         rg_JiaZaiKuang.rg_GuanBi87();
-        String _yiChang= rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(response);
-        AndComActivity.rg_DiShiXinXiKuang(this,_yiChang);
+        AndComActivity.rg_DiShiXinXiKuang(this,rg_KeFuHuoYiChangLei.rg_QuYiChangWenBen(e));
         return 0;
     }
 
     protected int rg_huay_wdzhxbj_bzh_event_tchannbchj(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 rg_huay_WoDeZhongXinBuJu_BiaoZhun1,int nControlID, int nEventID){
         if(rg_huay_WoDeZhongXinBuJu_BiaoZhun1==rg_huay_WoDeZhongXinBuJu_BiaoZhun){
-            boolean _shiFouTuiChuChengGong= rg_QuanJuYongHuXinXi.rg_ZhuXiaoZhangHuXinXi();
-            if(_shiFouTuiChuChengGong==true) {
+            if(rg_QuanJuYongHuXinXi.rg_ZhuXiaoZhangHuXinXi()) {
                 rg_huay_WoDeZhongXinBuJu_BiaoZhun.rg_SheZhiShuJu4(0, rg_DangQianPeiSe, "", "请登录", false, "", false, "我的中心", R.drawable.vip1);
                 rg_YingYongChengXu.rg_DiShiKuang("退出登录成功", false);
                 AndComActivity.rg_GuanBi(this);
@@ -347,7 +346,7 @@ public class rg_win_WoDe extends rg_QuanXianChuangKou {
     // 注销账户
     protected void rg_method_ZhuXiaoZhangHu(){
         HttpParams _caoZuoShuJu=new HttpParams();
-        _caoZuoShuJu.put("type","8010",false);
+        _caoZuoShuJu.put("type",rg_XieYiTou22.rg_XieYi_ZhuXiaoZhangHu,false);
         _caoZuoShuJu.put("userkey",rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao,false);
         rg_WangLaoFangWenLei wangye=new rg_WangLaoFangWenLei();
         wangye.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong() {
@@ -358,8 +357,8 @@ public class rg_win_WoDe extends rg_QuanXianChuangKou {
         },200);
         wangye.rl_WangLaoFangWenLei_string_QingQiuShiBai(new rg_WangLaoFangWenLei.re_string_QingQiuShiBai() {
             @Override
-            public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei, int nControlID, Throwable response, Response responseYuanShiShuJu, Object _waiBuCanShu, int _jiaoYanMa) {
-                return rg_WangLaoFangWenLei_string_QingQiuShiBai3(rg_WangLaoFangWenLei,nControlID,response,responseYuanShiShuJu,_waiBuCanShu,_jiaoYanMa);
+            public int dispatch(rg_WangLaoFangWenLei rg_WangLaoFangWenLei, int nControlID, Throwable e, Response responseYuanShiShuJu, Object _waiBuCanShu, int _jiaoYanMa) {
+                return rg_WangLaoFangWenLei_string_QingQiuShiBai3(rg_WangLaoFangWenLei,nControlID,e,responseYuanShiShuJu,_waiBuCanShu,_jiaoYanMa);
             }
         },200);
         rg_JiaZaiKuang.rg_XianShi90(this,"提示：","正在注销",false,false);

@@ -91,7 +91,7 @@ public class rg_win_WoDeDingChan extends rg_win {
             aObj.rg_JieShuShuaXin();
 
             //加载文件列表，当前页码为1
-            rg_JiaZaiWenJianLieBiao1(rg_DangQianYeMian2=0,10,rg_ChaXunTiaoJianWenBen1);
+            rg_JiaZaiDingChanLieBiao1(rg_DangQianYeMian2=0,10,rg_ChaXunTiaoJianWenBen1);
 
         }
 
@@ -124,7 +124,7 @@ public class rg_win_WoDeDingChan extends rg_win {
         rg_ChaXunTiaoJianWenBen1="userkey=\""+ rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao+"\" and typeid=\"1\" ";
 
         //加载文件列表，当前页码为1
-        rg_JiaZaiWenJianLieBiao1(0,10,rg_ChaXunTiaoJianWenBen1);
+        rg_JiaZaiDingChanLieBiao1(0,10,rg_ChaXunTiaoJianWenBen1);
     }
 
     @Override
@@ -139,15 +139,13 @@ public class rg_win_WoDeDingChan extends rg_win {
     protected int rg_DangQianYeMian2 =0;//记录当前页码
     protected String rg_ChaXunTiaoJianWenBen1 ="";
 
-    public void rg_JiaZaiWenJianLieBiao1(int aPage,int aDaXiao,String aTiaoJian)
+    public void rg_JiaZaiDingChanLieBiao1(int aPage,int aDaXiao,String aTiaoJian)
     {
-        HttpParams sParms=new HttpParams();
-
         if(aTiaoJian.equals(""))
         {
             aTiaoJian="userkey=\""+ rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao+"\" and typeid=\"1\"";
         }
-        sParms=rg_Mysql.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_oderlistVI","*",aTiaoJian,"creationtime DESC",aPage,aDaXiao, rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
+        HttpParams sParms=rg_Mysql.rg_ChaXunShuJu_QuHuiQingQiuYuGou("t_oderlistVI","*",aTiaoJian,"creationtime DESC",aPage,aDaXiao, rg_QuanJuPeiZhi.rg_PeiZhi_YongHuMiYao);
 
         rg_WangLaoFangWenLei sWangLao=new rg_WangLaoFangWenLei();
         sWangLao.rl_WangLaoFangWenLei_string_QingQiuChengGong(new rg_WangLaoFangWenLei.re_string_QingQiuChengGong(){
@@ -171,7 +169,7 @@ public class rg_win_WoDeDingChan extends rg_win {
 
     protected void rg_JieXiShuJuFanHui1(String json){
 
-        JSONArray sJS2 =new JSONArray();
+        JSONArray sJS2;
 
         String sTig="";
 
@@ -235,7 +233,7 @@ public class rg_win_WoDeDingChan extends rg_win {
         if(aSender==rg_huay_DingChanLieBiao)
         {
             aObj.rg_JieShuJiaZai();
-            rg_JiaZaiWenJianLieBiao1(++rg_DangQianYeMian2,10,rg_ChaXunTiaoJianWenBen1);
+            rg_JiaZaiDingChanLieBiao1(++rg_DangQianYeMian2,10,rg_ChaXunTiaoJianWenBen1);
         }
 
         return 0;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.ZenraRia.rg_win_ZhanShiWangYe;
 import com.bribeRia.rg_huay_YongHuZhuCeYe1;
 import com.mirimex.rg_QuanJuPeiZhi;
+import com.mirimex.rg_XieYiTou22;
 import com.quaravel.R;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -219,16 +220,13 @@ public class rg_GalveVo extends rg_AnZhuo5MoBiaoTiBaiSeChuangKou1 {
 	protected int rg_huay_yhzhcy_event_xybchj(rg_huay_YongHuZhuCeYe1 lpsender,int rp_msgid,String rp_TypeStr,int rp_TaiZiGuanDian){
 		if(lpsender==this.rg_huay_YongHuZhuCeYe){
 			Bundle lp_bundle=new Bundle();
-			String lp_names;
 			if(rp_TaiZiGuanDian==3){
 				lp_bundle.putString("url", "http://docs.example/usbcamera/reg.htm");
-				lp_names = "注册协议";
-				lp_bundle.putString("names", lp_names);
+				lp_bundle.putString("names", "注册协议");
 			}
 			else if(rp_TaiZiGuanDian==4){
 				lp_bundle.putString("url", "http://docs.example/usbcamera/ys.htm");
-				lp_names = "隐私协议";
-				lp_bundle.putString("names", lp_names);
+				lp_bundle.putString("names", "隐私协议");
 			}
 			AndComActivity.sStartNewActivity(this, rg_win_ZhanShiWangYe.class, lp_bundle, 0, 0);
 		}
@@ -287,7 +285,7 @@ public class rg_GalveVo extends rg_AnZhuo5MoBiaoTiBaiSeChuangKou1 {
 		HttpParams lp_paras=new HttpParams();
 		
 				
-	    lp_paras.put("type", "8002", false);
+	    lp_paras.put("type", rg_XieYiTou22.rg_XieYi_HuoQuYanZhengMa, false);
 				
 	    lp_paras.put("phone", rp_SJHao, false);
 				
@@ -394,7 +392,7 @@ public class rg_GalveVo extends rg_AnZhuo5MoBiaoTiBaiSeChuangKou1 {
 	protected void rg_YongHuDengLu(String userphone,String usercode,String usertype,String usericon,String userinfo){
 		HttpParams lp_paras=new HttpParams();
 				
-			    lp_paras.put("type", "8001", false);
+			    lp_paras.put("type", rg_XieYiTou22.rg_XieYi_YongHuDengLu, false);
 				
 			    lp_paras.put("id", usertype, false);
 				

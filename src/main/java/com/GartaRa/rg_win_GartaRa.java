@@ -54,18 +54,18 @@ public class rg_win_GartaRa extends rg_win{
 			rg_GaoJiBiaoTiLan1 = new rg_GaoJiBiaoTiLan(this,(rg_AnZhuoZiDingYiChuangKouRongQiZuJian) findViewById(R.id.rg_gaojibiaotilan1));
 			rg_GaoJiBiaoTiLan1.onInitControlContent(this, null);
 			rg_GaoJiBiaoTiLan1.rg_BeiJingSe2(0xffffffff);
-			rg_GaoJiBiaoTiLan1.rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi(){@Override public int dispatch(rg_GaoJiBiaoTiLan sender, int index, int uiid, rg_XianXingBuJuQi variable) {return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(sender, index, uiid, variable);}},0);
+			rg_GaoJiBiaoTiLan1.rl_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(new rg_GaoJiBiaoTiLan.re_ZuoCeAnNiuBeiChanJi(){@Override public int dispatch(rg_GaoJiBiaoTiLan sender, int tag, int buttonIndex, rg_XianXingBuJuQi variable) {return rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(sender, tag, buttonIndex, variable);}},0);
 		}
 		{
-			rg_huay_GartaRaBuJu = new rg_huay_GartaRaBuJu1(this,(rg_AnZhuoZiDingYiChuangKouRongQiZuJian) findViewById(R.id.rg_huay_huiyuankaitongbuju));
-			rg_huay_GartaRaBuJu.onInitControlContent(this, null);
-			rg_huay_GartaRaBuJu.rl_huay_GartaRaBuJu1_event_DingGouHuiYuanBeiChanJi(new rg_huay_GartaRaBuJu1.re_event_DingGouHuiYuanBeiChanJi() {@Override public int dispatch(rg_huay_GartaRaBuJu1 sender, int event, int item, String id, String tag) {return rg_huay_hyktbj_event_dghybchj(sender, event, item, id,tag);}},0);
+			rg_huay_HuiYuanKaiTongBuJu = new rg_huay_GartaRaBuJu1(this,(rg_AnZhuoZiDingYiChuangKouRongQiZuJian) findViewById(R.id.rg_huay_huiyuankaitongbuju));
+			rg_huay_HuiYuanKaiTongBuJu.onInitControlContent(this, null);
+			rg_huay_HuiYuanKaiTongBuJu.rl_huay_GartaRaBuJu1_event_DingGouHuiYuanBeiChanJi(new rg_huay_GartaRaBuJu1.re_event_DingGouHuiYuanBeiChanJi() {@Override public int dispatch(rg_huay_GartaRaBuJu1 sender, int event, int item, String id, String tag) {return rg_huay_hyktbj_event_dghybchj(sender, event, item, id,tag);}},0);
 			
 		}
 		return true;
 	}
 	// The left title button closes the window
-	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(rg_GaoJiBiaoTiLan sender,int index,int uiid,rg_XianXingBuJuQi variable)
+	protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi(rg_GaoJiBiaoTiLan sender,int tag,int buttonIndex,rg_XianXingBuJuQi variable)
 	{
 		if(sender==rg_GaoJiBiaoTiLan1)
 		{
@@ -73,12 +73,12 @@ public class rg_win_GartaRa extends rg_win{
 		}
 		return 0;
 	}
-	protected rg_huay_GartaRaBuJu1 rg_huay_GartaRaBuJu;
+	protected rg_huay_GartaRaBuJu1 rg_huay_HuiYuanKaiTongBuJu;
 	protected int rg_huay_hyktbj_event_dghybchj(final rg_huay_GartaRaBuJu1 sender,final int event,final int item,final String id,final String tag)
 	{
-		if(sender==rg_huay_GartaRaBuJu)
+		if(sender==rg_huay_HuiYuanKaiTongBuJu)
 		{
-			if(sender==rg_huay_GartaRaBuJu)
+			if(sender==rg_huay_HuiYuanKaiTongBuJu)
 			{
 				rg_method_HuiYuanDingGouXiaChan(tag, 0);
 			}
@@ -87,33 +87,33 @@ public class rg_win_GartaRa extends rg_win{
 	}
 	protected void rg_method_SheZhiJieMianShuJu()
 	{
-		boolean type = true;
-		String price = rg_QuanJuYongHuXinXi.rg_XinXi_names;
-		String agget = "";
-		String weid = "";
-		String sststet = "";
+		boolean isVip = true;
+		String memberIdText = rg_QuanJuYongHuXinXi.rg_XinXi_names;
+		String avatarUrl = "";
+		String buttonText = "";
+		String validityText = "";
 		{
 			if(rg_QuanJuYongHuXinXi.rg_XinXi_vip.equals("1"))
-				type = true;
+				isVip = true;
 			else
-				type = false;
+				isVip = false;
 		}
 		if(rg_QuanJuYongHuXinXi.rg_XinXi_vip.equals("1"))
 		{
-			price = String.valueOf(rg_QuanJuPeiZhi.rg_PeiZhi_QianZhiDiZeng+rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuYongHuXinXi.rg_XinXi_id1));
-			agget = rg_QuanJuYongHuXinXi.rg_XinXi_headimg;
-			weid = "续 费";
-			sststet = "会员有效期至："+rg_QuanJuYongHuXinXi.rg_XinXi_vipdeadline;
+			memberIdText = String.valueOf(rg_QuanJuPeiZhi.rg_PeiZhi_QianZhiDiZeng+rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuYongHuXinXi.rg_XinXi_id1));
+			avatarUrl = rg_QuanJuYongHuXinXi.rg_XinXi_headimg;
+			buttonText = "续 费";
+			validityText = "会员有效期至："+rg_QuanJuYongHuXinXi.rg_XinXi_vipdeadline;
 		}
 		else
 		{
-			price = String.valueOf(rg_QuanJuPeiZhi.rg_PeiZhi_QianZhiDiZeng+rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuYongHuXinXi.rg_XinXi_id1));
-			agget = rg_QuanJuYongHuXinXi.rg_XinXi_headimg;
-			weid = "立即开通";
-			sststet = "开通会员享受所有服务";
+			memberIdText = String.valueOf(rg_QuanJuPeiZhi.rg_PeiZhi_QianZhiDiZeng+rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuYongHuXinXi.rg_XinXi_id1));
+			avatarUrl = rg_QuanJuYongHuXinXi.rg_XinXi_headimg;
+			buttonText = "立即开通";
+			validityText = "开通会员享受所有服务";
 		}
 		{
-			rg_huay_GartaRaBuJu.rg_huay_SheZhiJieMianShuJu("会员套餐",rg_QuanJuYongHuXinXi.rg_XinXi_names,price,sststet,type,agget,weid,"会员权益");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_SheZhiJieMianShuJu("会员套餐",rg_QuanJuYongHuXinXi.rg_XinXi_names,memberIdText,validityText,isVip,avatarUrl,buttonText,"会员权益");
 		}
 	}
 	protected void rg_JiaZaiHuiYuanLieBiao()
@@ -134,8 +134,7 @@ public class rg_win_GartaRa extends rg_win{
 		rg_JiaZaiKuang.rg_GuanBi87();
 		if(var==120)
 		{
-			String msg = data;
-			rg_JieXiKaiTongHuiYuanLieBiaoShuJu(msg);
+			rg_JieXiKaiTongHuiYuanLieBiaoShuJu(data);
 		}
 		else if(var==130)
 		{
@@ -169,26 +168,24 @@ public class rg_win_GartaRa extends rg_win{
 	}
 	protected void rg_JieXiKaiTongHuiYuanLieBiaoShuJu(String msg)
 	{
-		JSONArray dataoA = new JSONArray();
-		dataoA = rg_JSONCaoZuoLei.rg_JSON_QuShuZu(msg, "['8004'].dataoA");
+		JSONArray dataoA = rg_JSONCaoZuoLei.rg_JSON_QuShuZu(msg, "['8004'].dataoA");
 		for(int a = 0;a<dataoA.length();a++)
 		{
-			String syxhdmhdxh = dataoA.optString(a,"");
-			rg_ChangYongGongNeng.dbg_log(syxhdmhdxh, "");
+			String planJson = dataoA.optString(a,"");
+			rg_ChangYongGongNeng.dbg_log(planJson, "");
 			{
-				String id = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "id");
-				String names = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "names");
-				String money = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "money");
-				String originalprice = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "originalprice");
-				String tuijian = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "tuijian");
-				String vipdays = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "originalprice");
-				String xuanze = rg_JSONCaoZuoLei.rg_JSON_QuZhi(syxhdmhdxh, "xuanze");
-				boolean xuanze11 = false;
+				String id = rg_JSONCaoZuoLei.rg_JSON_QuZhi(planJson, "id");
+				String names = rg_JSONCaoZuoLei.rg_JSON_QuZhi(planJson, "names");
+				String money = rg_JSONCaoZuoLei.rg_JSON_QuZhi(planJson, "money");
+				String originalprice = rg_JSONCaoZuoLei.rg_JSON_QuZhi(planJson, "originalprice");
+				String tuijian = rg_JSONCaoZuoLei.rg_JSON_QuZhi(planJson, "tuijian");
+				String xuanze = rg_JSONCaoZuoLei.rg_JSON_QuZhi(planJson, "xuanze");
+				boolean selected = false;
 				if(xuanze.equals("1"))
 				{
-					xuanze11 = true;
+					selected = true;
 				}
-				rg_huay_GartaRaBuJu.rg_huay_TianJiaXiangMu1(id, names, money, originalprice, xuanze11,tuijian);
+				rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaXiangMu1(id, names, money, originalprice, selected,tuijian);
 			}
 		}
 	}
@@ -273,12 +270,12 @@ public class rg_win_GartaRa extends rg_win{
 		rg_GaoJiBiaoTiLan1.rg_SheZhiZuoCeAnNiu(R.drawable.rs2,"",0xffffffff,14,true, true);
 		rg_method_SheZhiJieMianShuJu();
 		{
-			rg_huay_GartaRaBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc1,"仓库数据存储");
-			rg_huay_GartaRaBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc2,"多平台分享");
-			rg_huay_GartaRaBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc3,"高分辨率录像");
-			rg_huay_GartaRaBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc4,"无限时长录制");
-			rg_huay_GartaRaBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc4,"新功能先体验");
-			rg_huay_GartaRaBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc4,"会员专属客服");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc1,"仓库数据存储");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc2,"多平台分享");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc3,"高分辨率录像");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc4,"无限时长录制");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc4,"新功能先体验");
+			rg_huay_HuiYuanKaiTongBuJu.rg_huay_TianJiaHuiYuanQuanYi(R.drawable.kc4,"会员专属客服");
 		}
 		rg_JiaZaiKuang.rg_XianShi90(this,"","努力加载中",false,false);
 		rg_JiaZaiHuiYuanLieBiao();

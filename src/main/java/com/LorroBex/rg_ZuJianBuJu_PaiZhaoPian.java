@@ -47,18 +47,16 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
         try {
             // Any exception during inflation makes this method return null instead of propagating,
             // so callers must handle a missing layout.
-            LayoutInflater it = LayoutInflater.from(m_context);
             // With a null parent, the root's layout_ attributes from the XML are not applied here.
             // The container that receives the returned view decides its sizing.
-            wZuJianBuJu = it.inflate(R.layout.rg_zujianbuju_paizhaopian, null);
+            wZuJianBuJu = LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_paizhaopian, null);
         } catch (Exception e) {
             return null;
         }
         // The cast on the return line depends on this check. A root of any other type also yields
         // null.
         if (null != wZuJianBuJu && wZuJianBuJu instanceof LinearLayout) {
-            LinearLayout it1 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi23);
-            rg_XianXingBuJuQi23 = new rg_XianXingBuJuQi(m_context, it1);
+            rg_XianXingBuJuQi23 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi23));
             rg_XianXingBuJuQi23.onInitControlContent(m_context, null);
             // All six linear layouts and the capture button share one handler. The sender tells
             // them apart.
@@ -69,8 +67,7 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
 
                 }
             }, 0);
-            LinearLayout it2 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi24);
-            rg_XianXingBuJuQi24 = new rg_XianXingBuJuQi(m_context, it2);
+            rg_XianXingBuJuQi24 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi24));
             rg_XianXingBuJuQi24.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi24.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
@@ -80,8 +77,7 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
                 }
             }, 0);
             //窗口标题栏文本框
-            TextView it3 = (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangbiaoti3);
-            rg_WenBenKuangBiaoTi3 = new rg_text_box(m_context, it3);
+            rg_WenBenKuangBiaoTi3 = new rg_text_box(m_context, (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangbiaoti3));
             rg_WenBenKuangBiaoTi3.onInitControlContent(m_context, null);
             // The title is fixed text, so it is set once here. The save-path text depends on
             // configuration and is set in rg_TongZhi_ChuShiHua instead.
@@ -91,13 +87,11 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
             rg_WenBenKuangBiaoTi3.rg_WenBenYanSe2(0xFF808080);
 
             //图像质量控件框
-            TextView it4 = (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangzhiliang);
-            rg_WenBenKuangZhiLiang = new rg_text_box(m_context, it4);
+            rg_WenBenKuangZhiLiang = new rg_text_box(m_context, (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangzhiliang));
             rg_WenBenKuangZhiLiang.onInitControlContent(m_context, null);
 
 
-            LinearLayout it5 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi25);
-            rg_XianXingBuJuQi25 = new rg_XianXingBuJuQi(m_context, it5);
+            rg_XianXingBuJuQi25 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi25));
             rg_XianXingBuJuQi25.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi25.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
@@ -107,8 +101,7 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
                 }
             }, 0);
             //高级选择文本框
-            rg_AnZhuoZiDingYiChuangKouRongQiZuJian it6 = (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) wZuJianBuJu.findViewById(R.id.rg_gaojixuanzewenbenkuang4);
-            rg_GaoJiXuanZeWenBenKuang4 = new rg_GaoJiXuanZeWenBenKuang(m_context, it6);
+            rg_GaoJiXuanZeWenBenKuang4 = new rg_GaoJiXuanZeWenBenKuang(m_context, (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) wZuJianBuJu.findViewById(R.id.rg_gaojixuanzewenbenkuang4));
             rg_GaoJiXuanZeWenBenKuang4.onInitControlContent(m_context, null);
             // Alpha 0x66 is 102 of 255, about 40% opacity, so the list colours let the background
             // show through.
@@ -117,8 +110,7 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
             rg_GaoJiXuanZeWenBenKuang4.rg_XiangMuBeiJingYanSe(0x661C1C1C);
             rg_GaoJiXuanZeWenBenKuang4.rg_XiangMuShuiBoBeiJingSe(0x660060C0);
 
-            LinearLayout it7 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi26);
-            rg_XianXingBuJuQi26 = new rg_XianXingBuJuQi(m_context, it7);
+            rg_XianXingBuJuQi26 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi26));
             rg_XianXingBuJuQi26.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi26.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
@@ -128,8 +120,7 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
                 }
             }, 0);
 
-            LinearLayout it8 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi27);
-            rg_XianXingBuJuQi27 = new rg_XianXingBuJuQi(m_context, it8);
+            rg_XianXingBuJuQi27 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi27));
             rg_XianXingBuJuQi27.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi27.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
@@ -139,16 +130,14 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
                 }
             }, 0);
             //建立一个存放文件保存位置的标签
-            TextView it9 = (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangbaocunweizhi);
-            rg_WenBenKuangBaoCunWeiZhi = new rg_text_box(m_context, it9);
+            rg_WenBenKuangBaoCunWeiZhi = new rg_text_box(m_context, (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangbaocunweizhi));
             rg_WenBenKuangBaoCunWeiZhi.onInitControlContent(m_context, null);
             // The path and file-name labels share size 13 and colour 0xFF606060. Keep them in step
             // if one changes.
             rg_WenBenKuangBaoCunWeiZhi.rg_WenBenZiTiCheCun1(13.0);
             rg_WenBenKuangBaoCunWeiZhi.rg_WenBenYanSe2(0xFF606060);
 
-            LinearLayout it10 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi28);
-            rg_XianXingBuJuQi28 = new rg_XianXingBuJuQi(m_context, it10);
+            rg_XianXingBuJuQi28 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi28));
             rg_XianXingBuJuQi28.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi28.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
@@ -158,14 +147,12 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
                 }
             }, 0);
             //文件名称控件框
-            TextView it11 = (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangwenjianmingchen1);
-            rg_WenBenKuangWenJianMingChen1 = new rg_text_box(m_context, it11);
+            rg_WenBenKuangWenJianMingChen1 = new rg_text_box(m_context, (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangwenjianmingchen1));
             rg_WenBenKuangWenJianMingChen1.onInitControlContent(m_context, null);
             rg_WenBenKuangWenJianMingChen1.rg_WenBenZiTiCheCun1(13.0);
             rg_WenBenKuangWenJianMingChen1.rg_WenBenYanSe2(0xFF606060);
 
-            LinearLayout it12 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi29);
-            rg_XianXingBuJuQi29 = new rg_XianXingBuJuQi(m_context, it12);
+            rg_XianXingBuJuQi29 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi29));
             rg_XianXingBuJuQi29.onInitControlContent(m_context, null);
             rg_XianXingBuJuQi29.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override
@@ -175,8 +162,7 @@ public class rg_ZuJianBuJu_PaiZhaoPian extends AndroidLayout {
                 }
             }, 0);
             //创建拍摄按钮
-            rg_HuaShiAnNiuJiChuLei it13 = (rg_HuaShiAnNiuJiChuLei) wZuJianBuJu.findViewById(R.id.rg_huashianniupaishe);
-            rg_HuaShiAnNiuPaiShe = new rg_HuaShiAnNiu(m_context, it13);
+            rg_HuaShiAnNiuPaiShe = new rg_HuaShiAnNiu(m_context, (rg_HuaShiAnNiuJiChuLei) wZuJianBuJu.findViewById(R.id.rg_huashianniupaishe));
             rg_HuaShiAnNiuPaiShe.onInitControlContent(m_context, null);
             rg_HuaShiAnNiuPaiShe.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
                 @Override

@@ -28,10 +28,9 @@ public class rg_ZuJianBuJu_XiangJiHuaMianXuanZhuai1 extends AndroidLayout {
     protected LinearLayout onCreateLayout() {
         View wZuJianBuJu;
         try {
-            LayoutInflater it = LayoutInflater.from(m_context);
             // A null parent means the root's layout_ attributes are not applied. Any exception
             // here returns null.
-            wZuJianBuJu = it.inflate(R.layout.rg_zujianbuju_xiangjihuamianxuanzhuai1, null);
+            wZuJianBuJu = LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_xiangjihuamianxuanzhuai1, null);
         } catch (Exception e) {
             return null;
         }
@@ -39,22 +38,17 @@ public class rg_ZuJianBuJu_XiangJiHuaMianXuanZhuai1 extends AndroidLayout {
         // result is null.
         if (null != wZuJianBuJu && wZuJianBuJu instanceof LinearLayout) {
             //窗口背景
-            LinearLayout it1 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqibeijing6);
-            rg_XianXingBuJuQiBeiJing6 = new rg_XianXingBuJuQi(m_context, it1);
+            rg_XianXingBuJuQiBeiJing6 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqibeijing6));
             rg_XianXingBuJuQiBeiJing6.onInitControlContent(m_context, null);
-            LinearLayout it2 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi30);
-            rg_XianXingBuJuQi30 = new rg_XianXingBuJuQi(m_context, it2);
+            rg_XianXingBuJuQi30 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi30));
             rg_XianXingBuJuQi30.onInitControlContent(m_context, null);
             //窗口标题文本控件
-            TextView it3 = (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangbiaoti4);
-            rg_WenBenKuangBiaoTi4 = new rg_text_box(m_context, it3);
+            rg_WenBenKuangBiaoTi4 = new rg_text_box(m_context, (TextView) wZuJianBuJu.findViewById(R.id.rg_wenbenkuangbiaoti4));
             rg_WenBenKuangBiaoTi4.onInitControlContent(m_context, null);
-            LinearLayout it4 = (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi31);
-            rg_XianXingBuJuQi31 = new rg_XianXingBuJuQi(m_context, it4);
+            rg_XianXingBuJuQi31 = new rg_XianXingBuJuQi(m_context, (LinearLayout) wZuJianBuJu.findViewById(R.id.rg_xianxingbujuqi31));
             rg_XianXingBuJuQi31.onInitControlContent(m_context, null);
             //高级选择文本框
-            rg_AnZhuoZiDingYiChuangKouRongQiZuJian it5 = (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) wZuJianBuJu.findViewById(R.id.rg_gaojixuanzewenbenkuang5);
-            rg_GaoJiXuanZeWenBenKuang5 = new rg_GaoJiXuanZeWenBenKuang(m_context, it5);
+            rg_GaoJiXuanZeWenBenKuang5 = new rg_GaoJiXuanZeWenBenKuang(m_context, (rg_AnZhuoZiDingYiChuangKouRongQiZuJian) wZuJianBuJu.findViewById(R.id.rg_gaojixuanzewenbenkuang5));
             rg_GaoJiXuanZeWenBenKuang5.onInitControlContent(m_context, null);
             // Alpha 0x66 gives about 40% opacity, as in the capture layout. Item text size here is
             // 10 rather than 12.

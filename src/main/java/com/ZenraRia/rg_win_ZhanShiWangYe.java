@@ -37,8 +37,8 @@ public class rg_win_ZhanShiWangYe extends rg_win {
     protected rg_XianXingBuJuQi layoutRoot;
     protected rg_huay_WangZhiZhanShiYe1 rg_huay_WangZhiZhanShiYe;
     @Override
-    public void rg_TongZhi_BeiChuangJian7(android.content.Intent m_intent,Object[] m_image,int returnCode){
-        super.rg_TongZhi_BeiChuangJian7(m_intent,m_image,returnCode);
+    public void rg_TongZhi_BeiChuangJian7(android.content.Intent m_intent,Object[] requestParams,int requestCode){
+        super.rg_TongZhi_BeiChuangJian7(m_intent,requestParams,requestCode);
         // A missing "url" or "names" extra is passed on as an empty string.
         rg_huay_WangZhiZhanShiYe.rg_SheZhiWangZhiDeZhi(m_intent.getExtras().getString("url",""),m_intent.getExtras().getString("names",""),null);
     }

@@ -101,9 +101,9 @@ public class rg_startup_class extends rg_QuanXianChuangKou
         downloader.rl_XiaZaiQiLei_XiaZaiWanBi(new rg_XiaZaiQiLei.re_XiaZaiWanBi()
         {
             @Override
-            public int dispatch(rg_XiaZaiQiLei rl_not, int code, Object path, int rl_tag)
+            public int dispatch(rg_XiaZaiQiLei rl_not, int fileLen, Object path, int rl_tag)
             {
-                return onDownloadFinish(rl_not, code, path, rl_tag);
+                return onDownloadFinish(rl_not, fileLen, path, rl_tag);
             }
         }, 0);
     }
@@ -294,8 +294,8 @@ public class rg_startup_class extends rg_QuanXianChuangKou
     public void rg_TongZhi_HuoDeFanHuiShuJu2(int rl_tag,/* 用来区分窗口的请求标记 */ int resultCode, Intent data)
     {
         super.rg_TongZhi_HuoDeFanHuiShuJu2(rl_tag, resultCode, data);
-        // 1 is the request code used when starting the privacy window. The entry timer starts only
-        // when that window returns "ys" equal to "yes".
+        // 1 is the result code the privacy window hands back on consent. The entry timer starts only
+        // when that window also returns "ys" equal to "yes".
         if (resultCode == 1)
         {// 如果看到返回的是要传的数据时
             if (data.getExtras().getString("ys", "").equals("yes") == true)
@@ -325,7 +325,7 @@ public class rg_startup_class extends rg_QuanXianChuangKou
     }
 
 
-    protected int onDownloadFinish(rg_XiaZaiQiLei rl_not, int code, Object path, int rl_tag)
+    protected int onDownloadFinish(rg_XiaZaiQiLei rl_not, int fileLen, Object path, int rl_tag)
     {
         if (rl_not == downloader)
         {

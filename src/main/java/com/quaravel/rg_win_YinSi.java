@@ -93,12 +93,12 @@ public class rg_win_YinSi extends rg_win
     /*隐私政策--操作函数*/
     protected int rg_huay_ysjm_event_nrljbchj(rg_huay_YinSiJieMian1 pControlContent, int pSender, int pWParam, String pLParam) { if (pControlContent == rg_huay_YinSiJieMian) { 
         Bundle mBundle=new Bundle();
-        // 888 opens the registration agreement page and 666 the privacy page. Any other value
+        // The first link opens the registration agreement page and the second the privacy page. Any other value
         // leaves the bundle empty, but the page is still started.
-        if(pWParam==888){ 
+        if(pWParam==rg_huay_YinSiJieMian1.rg_LianJie1ShiJianMa){ 
         	mBundle.putString("url", "http://policy.example/app/reg.htm");
         	mBundle.putString("names", "注册协议");
-        }else if(pWParam==666){
+        }else if(pWParam==rg_huay_YinSiJieMian1.rg_LianJie2ShiJianMa){
         	mBundle.putString("url", "http://policy.example/app/ys.htm");
         	mBundle.putString("names", "隐私协议");
         }

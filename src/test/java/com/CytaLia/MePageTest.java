@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18-J23 on the Me page of a logged-in user, reached from the main window (a phone of usual size shows all rows). */
+/** The Me page of a logged-in user, reached from the main window (a phone of usual size shows all rows). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class MePageTest

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26 my orders: ten rows a page, pull up for more, pull down for the newest, against the backend stand-in. */
+/** My orders: ten rows a page, pull up for more, pull down for the newest, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class MyOrdersTest

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J16, J17 and the login page's error branches, from the main window of a user who is not logged in. */
+/** Logging in by SMS code and by QQ, and the login page's error branches, from the main window of a user who is not logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest
 {

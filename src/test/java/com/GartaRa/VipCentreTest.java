@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J24 members centre and J25 buy VIP, from the app's start against the backend stand-in (a phone-sized screen). */
+/** The members centre and buying VIP, from the app's start against the backend stand-in (a phone-sized screen). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class VipCentreTest

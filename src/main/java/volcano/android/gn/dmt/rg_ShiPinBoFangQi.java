@@ -181,7 +181,7 @@ public class rg_ShiPinBoFangQi extends AndroidView
 		return l != null ? l.dispatch(this, tag) : 0;
 	}
 	
-	public void rl_ShiPinAlraLio_BoFangChuCuo1(re_BoFangChuCuo1 l, int tag)
+	public void rl_ShiPinBoFangQi_BoFangChuCuo1(re_BoFangChuCuo1 l, int tag)
 	{
 		synchronized (this)
 		{
@@ -190,7 +190,7 @@ public class rg_ShiPinBoFangQi extends AndroidView
 		}
 	}
 	
-	public void rl_ShiPinAlraLio_DeDaoXinXi1(re_DeDaoXinXi1 l, int tag)
+	public void rl_ShiPinBoFangQi_DeDaoXinXi1(re_DeDaoXinXi1 l, int tag)
 	{
 		synchronized (this)
 		{
@@ -199,7 +199,7 @@ public class rg_ShiPinBoFangQi extends AndroidView
 		}
 	}
 	
-	public void rl_ShiPinAlraLio_JiaZaiWanBi(re_JiaZaiWanBi l, int tag)
+	public void rl_ShiPinBoFangQi_JiaZaiWanBi(re_JiaZaiWanBi l, int tag)
 	{
 		synchronized (this)
 		{
@@ -208,7 +208,7 @@ public class rg_ShiPinBoFangQi extends AndroidView
 		}
 	}
 	
-	public void rl_ShiPinAlraLio_BoFangJieShu1(re_BoFangJieShu1 l, int tag)
+	public void rl_ShiPinBoFangQi_BoFangJieShu1(re_BoFangJieShu1 l, int tag)
 	{
 		synchronized (this)
 		{
