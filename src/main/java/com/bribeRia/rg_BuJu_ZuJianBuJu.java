@@ -2,6 +2,7 @@ package com.bribeRia;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.voldp.StatusBarUtil;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -15,6 +16,7 @@ import com.quaravel.R;
 import volcano.android.base.AndroidLayout;
 import volcano.android.base.AndroidViewGroup;
 import volcano.android.base.rg_AnZhuoZiDingYiChuangKouZuJian;
+import volcano.android.base.rg_ChangYongShuRuLeiXing;
 import volcano.android.base.rg_DuoXuanKuang;
 import volcano.android.base.rg_FenGeXian;
 import volcano.android.base.rg_TuPianKuang;
@@ -55,10 +57,7 @@ public class rg_BuJu_ZuJianBuJu extends AndroidLayout
     protected rg_FenGeXian rg_FenGeXian17;
     protected rg_text_box rg_WenBenKuangFenGeDiShi1;
     protected rg_text_box rg_WenBenKuangYu;
-    /**
-     * The same literal is passed to StatusBarUtil.setColor in rg_TongZhi_ChuShiHua, so change both
-     * together to keep the status bar matching the background.
-     */
+    /** Background of the page and colour of the status bar. */
     protected static final int rg_ZiYuan_MoRenBeiJingSe = 0xFFFCFCFC;
     /**
      * A is the button background while the phone box holds fewer than 11 characters. B is used at
@@ -124,7 +123,7 @@ public class rg_BuJu_ZuJianBuJu extends AndroidLayout
         rg_BianJiKuangShouJiHao.rg_DiShiWenBenYanSe2(0xFFC0C0C0);
         // Change notifications are switched on before the listener below is registered.
         rg_BianJiKuangShouJiHao.rg_ZhiChiNeiRongGaiBianJianTing1(true);
-        rg_BianJiKuangShouJiHao.rg_ChangYongShuRuLeiXing1(2);
+        rg_BianJiKuangShouJiHao.rg_ChangYongShuRuLeiXing1(rg_ChangYongShuRuLeiXing.rg_ShuZi1);
         // The callback casts to rg_edit_box. This holds because this listener is only attached to
         // an edit box.
         rg_BianJiKuangShouJiHao.rl_text_box_NeiRongBeiGaiBian3(new rg_text_box.re_NeiRongBeiGaiBian3()
@@ -148,8 +147,8 @@ public class rg_BuJu_ZuJianBuJu extends AndroidLayout
         rg_AnNiuHuoQuYanZhengMa.rg_BeiJingTu3(rg_ZiYuan_YanZhengMaMoRenBeiJingA);
         rg_AnNiuHuoQuYanZhengMa.rg_NeiRong8("获取验证码");
         rg_AnNiuHuoQuYanZhengMa.rg_WenBenYanSe2(0xFFC0C0C0);
-        // The rg_BiaoJi48 strings ("a2", "an1", "t1", "t2", "d1" to "d4") are only assigned in
-        // this class. Any code that matches on them must use the same literals.
+        // The rg_BiaoJi48 strings ("a2", "an1", "t1", "t2", "d1" to "d4") are matched by their
+        // literals; rg_BuJu_YanZhengMaShuRuBuJu reuses "a2" and "d1" to "d4".
         rg_AnNiuHuoQuYanZhengMa.rg_BiaoJi48 = "an1";
         rg_AnNiuHuoQuYanZhengMa.rg_WenBenZiTiCheCun1(15.0d);
 
@@ -248,11 +247,11 @@ public class rg_BuJu_ZuJianBuJu extends AndroidLayout
      * layout, otherwise it throws NullPointerException.
      */
     @Override
-    public void rg_TongZhi_ChuShiHua(AndroidViewGroup touSuDuiXiang1, Object shuJu2, Object shuJu3)
+    public void rg_TongZhi_ChuShiHua(AndroidViewGroup parent, Object viewParam, Object tagParam)
     {
-        super.rg_TongZhi_ChuShiHua(touSuDuiXiang1, shuJu2, shuJu3);
-        rg_XianXingBuJuQiBeiJing16.rg_ZhiXuQiuCheCun(-1, -1);
-        StatusBarUtil.setColor(super.rg_QuAnZhuoChuangKou(), 0xFFFCFCFC);
+        super.rg_TongZhi_ChuShiHua(parent, viewParam, tagParam);
+        rg_XianXingBuJuQiBeiJing16.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        StatusBarUtil.setColor(super.rg_QuAnZhuoChuangKou(), rg_ZiYuan_MoRenBeiJingSe);
     }
 
     // Highlights the verification-code button once the phone number has at least 11 characters

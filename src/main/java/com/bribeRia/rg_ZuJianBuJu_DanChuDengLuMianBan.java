@@ -1,5 +1,6 @@
 package com.bribeRia;
 
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -68,7 +69,7 @@ public class rg_ZuJianBuJu_DanChuDengLuMianBan extends AndroidLayout
         rg_WenBenKuangBiaoTi9.rg_WenBenZiTiCheCun1(18.0);
         rg_WenBenKuangBiaoTi9.rg_NeiRong8("您还未登录");
         rg_WenBenKuangBiaoTi9.rg_WenBenYanSe2(0xff000000);
-        rg_WenBenKuangBiaoTi9.rg_WenBenZiTiFengGe1(1);
+        rg_WenBenKuangBiaoTi9.rg_WenBenZiTiFengGe1(Typeface.BOLD);
         rg_WenBenKuangFuBiaoTi1 = new rg_text_box(this.m_context,(TextView)rg_LinearLayout.findViewById(R.id.rg_wenbenkuangfubiaoti1));
         rg_WenBenKuangFuBiaoTi1.onInitControlContent(this.m_context,null);
         rg_WenBenKuangFuBiaoTi1.rg_WenBenZiTiCheCun1(12.0);

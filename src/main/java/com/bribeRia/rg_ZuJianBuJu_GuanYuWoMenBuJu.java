@@ -2,6 +2,7 @@ package com.bribeRia;
 
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.MoMingMoKuai.ZaQiZaBa.rg_YingYongGongJuLei;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,8 +50,7 @@ class rg_ZuJianBuJu_GuanYuWoMenBuJu extends AndroidLayout
 		// this method.
 		rg_XianXingBuJuQi_YongHuDengLuBeiJing=new rg_XianXingBuJuQi(m_context,(LinearLayout)rg_BuJu.findViewById(R.id.rg_xianxingbujuqi_yonghudenglubeijing));
 		rg_XianXingBuJuQi_YongHuDengLuBeiJing.onInitControlContent(m_context,null);
-		// -1 is the same int as 0xffffffff, with all four bytes set.
-		rg_XianXingBuJuQi_YongHuDengLuBeiJing.rg_BeiJingSe2(-1);
+		rg_XianXingBuJuQi_YongHuDengLuBeiJing.rg_BeiJingSe2(Color.WHITE);
 		rg_XianXingBuJuQiBiaoTiLan2=new rg_XianXingBuJuQi(m_context,(LinearLayout)rg_BuJu.findViewById(R.id.rg_xianxingbujuqibiaotilan2));
 		rg_XianXingBuJuQiBiaoTiLan2.onInitControlContent(m_context,null);
 		rg_GaoJiBiaoTiLan4=new rg_GaoJiBiaoTiLan(m_context,(rg_AnZhuoZiDingYiChuangKouRongQiZuJian)rg_BuJu.findViewById(R.id.rg_gaojibiaotilan4));

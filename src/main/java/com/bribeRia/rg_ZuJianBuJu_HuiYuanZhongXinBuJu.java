@@ -1,5 +1,6 @@
 package com.bribeRia;
 
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -47,17 +48,16 @@ public class rg_ZuJianBuJu_HuiYuanZhongXinBuJu extends AndroidLayout {
 		
 		LinearLayout rg_BuJuZhi;
 		try {
-			LayoutInflater tying = LayoutInflater.from(m_context);
 			// The parent is null, so layout_ attributes on the XML root have no container to apply
 			// to.
-			rg_BuJuZhi = (LinearLayout)tying.inflate(R.layout.rg_zujianbuju_huiyuanzhongxinbuju, null);
+			rg_BuJuZhi = (LinearLayout)LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_huiyuanzhongxinbuju, null);
 		}
 		catch (Exception ex) {
 			return null;
 		}
 		
 		if (rg_BuJuZhi == null || !(rg_BuJuZhi instanceof LinearLayout))
-			return (LinearLayout) null;
+			return null;
 
 		rg_XianXingBuJuQiShangBeiJing = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqishangbeijing));
 		// Each control follows the same order: construct the wrapper, call onInitControlContent,
@@ -86,14 +86,11 @@ public class rg_ZuJianBuJu_HuiYuanZhongXinBuJu extends AndroidLayout {
 		rg_WenBenKuangHuiYuanYouXiaoJi.rg_YouNeiBianJu2(8);
 		rg_XianXingBuJuQiTaoCanBeiJing = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqitaocanbeijing));
 		rg_XianXingBuJuQiTaoCanBeiJing.onInitControlContent(m_context, null);
-		// -1 is 0xFFFFFFFF, opaque white as an Android color int. rg_XianXingBuJuQiQuanYi gets the
-		// same value below.
-		rg_XianXingBuJuQiTaoCanBeiJing.rg_BeiJingSe2(-1);
+		rg_XianXingBuJuQiTaoCanBeiJing.rg_BeiJingSe2(android.graphics.Color.WHITE);
 		rg_WenBenKuangDiShiBiaoTi = new rg_text_box(m_context, (TextView)rg_BuJuZhi.findViewById(R.id.rg_wenbenkuangdishibiaoti));
 		rg_WenBenKuangDiShiBiaoTi.onInitControlContent(m_context, null);
 		rg_WenBenKuangDiShiBiaoTi.rg_WenBenZiTiCheCun1(18.0);
-		// -16777216 is 0xFF000000, the same value as the Color.BLACK used above.
-		rg_WenBenKuangDiShiBiaoTi.rg_WenBenYanSe2(-16777216);
+		rg_WenBenKuangDiShiBiaoTi.rg_WenBenYanSe2(android.graphics.Color.BLACK);
 		// The view at this id must be an rg_AnZhuoZiDingYiBiaoGe. The same holds for
 		// rg_ZiDingYiBiaoGe2.
 		rg_ZiDingYiBiaoGe1 = new rg_ZiDingYiBiaoGe(m_context, (rg_AnZhuoZiDingYiBiaoGe)rg_BuJuZhi.findViewById(R.id.rg_zidingyibiaoge1));
@@ -103,18 +100,18 @@ public class rg_ZuJianBuJu_HuiYuanZhongXinBuJu extends AndroidLayout {
 		rg_AnNiuKaiTong = new rg_button(m_context, (Button)rg_BuJuZhi.findViewById(R.id.rg_anniukaitong));
 		rg_AnNiuKaiTong.onInitControlContent(m_context, null);
 		rg_AnNiuKaiTong.rg_WenBenZiTiCheCun1(16.0);
-		rg_AnNiuKaiTong.rg_WenBenZiTiFengGe1(1);
+		rg_AnNiuKaiTong.rg_WenBenZiTiFengGe1(Typeface.BOLD);
 		rg_XianXingBuJuQiQuanYi = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqiquanyi));
 		rg_XianXingBuJuQiQuanYi.onInitControlContent(m_context, null);
-		rg_XianXingBuJuQiQuanYi.rg_BeiJingSe2(-1);
+		rg_XianXingBuJuQiQuanYi.rg_BeiJingSe2(android.graphics.Color.WHITE);
 		rg_WenBenKuangQuanYi = new rg_text_box(m_context, (TextView)rg_BuJuZhi.findViewById(R.id.rg_wenbenkuangquanyi));
 		rg_WenBenKuangQuanYi.onInitControlContent(m_context, null);
 		rg_WenBenKuangQuanYi.rg_WenBenZiTiCheCun1(18.0);
-		rg_WenBenKuangQuanYi.rg_WenBenYanSe2(-16777216);
+		rg_WenBenKuangQuanYi.rg_WenBenYanSe2(android.graphics.Color.BLACK);
 		rg_ZiDingYiBiaoGe2 = new rg_ZiDingYiBiaoGe(m_context, (rg_AnZhuoZiDingYiBiaoGe)rg_BuJuZhi.findViewById(R.id.rg_zidingyibiaoge2));
 		rg_ZiDingYiBiaoGe2.onInitControlContent(m_context, null);
 		
-		return (LinearLayout)rg_BuJuZhi;
+		return rg_BuJuZhi;
 	}
 	
 }

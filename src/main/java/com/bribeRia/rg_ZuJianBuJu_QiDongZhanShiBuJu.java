@@ -39,15 +39,14 @@ public class rg_ZuJianBuJu_QiDongZhanShiBuJu extends AndroidLayout {
 		
 		LinearLayout rg_BuJuZhi;
 		try {
-			LayoutInflater tying = LayoutInflater.from(m_context);
-			rg_BuJuZhi = (LinearLayout)tying.inflate(R.layout.rg_zujianbuju_qidongzhanshibuju, null);
+			rg_BuJuZhi = (LinearLayout)LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_qidongzhanshibuju, null);
 		}
 		catch (Exception ex) {
 			return null;
 		}
 		
 		if (rg_BuJuZhi == null || !(rg_BuJuZhi instanceof LinearLayout))
-			return (LinearLayout) null;
+			return null;
 
 		rg_XianXingBuJuQiBeiJingSe = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqibeijingse));
 		rg_XianXingBuJuQiBeiJingSe.onInitControlContent(m_context, null);
@@ -71,14 +70,12 @@ public class rg_ZuJianBuJu_QiDongZhanShiBuJu extends AndroidLayout {
 		rg_XianXingBuJuQi59.onInitControlContent(m_context, null);
 		rg_WenBenKuangBeiAnHao = new rg_text_box(m_context, (TextView)rg_BuJuZhi.findViewById(R.id.rg_wenbenkuangbeianhao));
 		rg_WenBenKuangBeiAnHao.onInitControlContent(m_context, null);
-		// -4144960 is 0xFFC0C0C0, an opaque grey with 192 in each channel. rg_WenBenKuangBanQuan
-		// uses the same value.
-		rg_WenBenKuangBeiAnHao.rg_WenBenYanSe2(-4144960);
+		rg_WenBenKuangBeiAnHao.rg_WenBenYanSe2(0xffc0c0c0);
 		rg_WenBenKuangBanQuan = new rg_text_box(m_context, (TextView)rg_BuJuZhi.findViewById(R.id.rg_wenbenkuangbanquan));
 		rg_WenBenKuangBanQuan.onInitControlContent(m_context, null);
-		rg_WenBenKuangBanQuan.rg_WenBenYanSe2(-4144960);
+		rg_WenBenKuangBanQuan.rg_WenBenYanSe2(0xffc0c0c0);
 		
-		return (LinearLayout)rg_BuJuZhi;
+		return rg_BuJuZhi;
 	}
 	
 }

@@ -33,15 +33,14 @@ public class rg_ZuJianBuJu_XiangMuKaiGuanLieBiao extends AndroidLayout {
 		
 		LinearLayout rg_BuJuZhi;
 		try {
-			LayoutInflater tying = LayoutInflater.from(m_context);
-			rg_BuJuZhi = (LinearLayout)tying.inflate(R.layout.rg_zujianbuju_xiangmukaiguanliebiao, null);
+			rg_BuJuZhi = (LinearLayout)LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_xiangmukaiguanliebiao, null);
 		}
 		catch (Exception ex) {
 			return null;
 		}
 		
 		if (rg_BuJuZhi == null || !(rg_BuJuZhi instanceof LinearLayout))
-			return (LinearLayout) null;
+			return null;
 
 		rg_XianXingBuJuQi48 = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqi48));
 		rg_XianXingBuJuQi48.onInitControlContent(m_context, null);
@@ -51,8 +50,7 @@ public class rg_ZuJianBuJu_XiangMuKaiGuanLieBiao extends AndroidLayout {
 		rg_WenBenKuangBiaoTi11 = new rg_text_box(m_context, (TextView)rg_BuJuZhi.findViewById(R.id.rg_wenbenkuangbiaoti11));
 		rg_WenBenKuangBiaoTi11.onInitControlContent(m_context, null);
 		rg_WenBenKuangBiaoTi11.rg_WenBenZiTiCheCun1(15.0);
-		// -10461088 is 0xFF606060, an opaque grey with 96 in each channel.
-		rg_WenBenKuangBiaoTi11.rg_WenBenYanSe2(-10461088);
+		rg_WenBenKuangBiaoTi11.rg_WenBenYanSe2(0xff606060);
 		// The view at this id must be a Switch. Another type throws ClassCastException, which the
 		// try above does not cover.
 		rg_KaiGuan1 = new rg_KaiGuan(m_context, (Switch)rg_BuJuZhi.findViewById(R.id.rg_kaiguan1));
@@ -60,10 +58,9 @@ public class rg_ZuJianBuJu_XiangMuKaiGuanLieBiao extends AndroidLayout {
 		rg_FenGeXian13 = new rg_FenGeXian(m_context, (rg_AnZhuoZiDingYiChuangKouZuJian)rg_BuJuZhi.findViewById(R.id.rg_fengexian13));
 		rg_FenGeXian13.onInitControlContent(m_context, null);
 		rg_FenGeXian13.rg_ZongXiang1(false);
-		// -1250068 is 0xFFECECEC, an opaque grey with 236 in each channel.
-		rg_FenGeXian13.rg_YanSe12(-1250068);
+		rg_FenGeXian13.rg_YanSe12(0xffececec);
 		
-		return (LinearLayout)rg_BuJuZhi;
+		return rg_BuJuZhi;
 	}
 	
 }

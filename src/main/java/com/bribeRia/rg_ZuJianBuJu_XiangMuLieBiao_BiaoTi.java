@@ -31,15 +31,14 @@ public class rg_ZuJianBuJu_XiangMuLieBiao_BiaoTi extends AndroidLayout {
 		
 		LinearLayout rg_BuJuZhi;
 		try {
-			LayoutInflater tying = LayoutInflater.from(m_context);
-			rg_BuJuZhi = (LinearLayout)tying.inflate(R.layout.rg_zujianbuju_xiangmuliebiao_biaoti, null);
+			rg_BuJuZhi = (LinearLayout)LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_xiangmuliebiao_biaoti, null);
 		}
 		catch (Exception ex) {
 			return null;
 		}
 		
 		if (rg_BuJuZhi == null || !(rg_BuJuZhi instanceof LinearLayout))
-			return (LinearLayout) null;
+			return null;
 
 		rg_XianXingBuJuQi47 = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqi47));
 		rg_XianXingBuJuQi47.onInitControlContent(m_context, null);
@@ -49,8 +48,7 @@ public class rg_ZuJianBuJu_XiangMuLieBiao_BiaoTi extends AndroidLayout {
 		rg_WenBenKuangBiaoTi10 = new rg_text_box(m_context, (TextView)rg_BuJuZhi.findViewById(R.id.rg_wenbenkuangbiaoti10));
 		rg_WenBenKuangBiaoTi10.onInitControlContent(m_context, null);
 		rg_WenBenKuangBiaoTi10.rg_WenBenZiTiCheCun1(15.0);
-		// -10461088 is 0xFF606060, an opaque grey with 96 in each channel.
-		rg_WenBenKuangBiaoTi10.rg_WenBenYanSe2(-10461088);
+		rg_WenBenKuangBiaoTi10.rg_WenBenYanSe2(0xff606060);
 		rg_TuPianKuangXiaYiBu1 = new rg_TuPianKuang(m_context, (ImageView)rg_BuJuZhi.findViewById(R.id.rg_tupiankuangxiayibu1));
 		rg_TuPianKuangXiaYiBu1.onInitControlContent(m_context, null);
 		rg_TuPianKuangXiaYiBu1.rg_TuPian1(R.drawable.down2);
@@ -60,10 +58,9 @@ public class rg_ZuJianBuJu_XiangMuLieBiao_BiaoTi extends AndroidLayout {
 		rg_FenGeXian12 = new rg_FenGeXian(m_context, (rg_AnZhuoZiDingYiChuangKouZuJian)rg_BuJuZhi.findViewById(R.id.rg_fengexian12));
 		rg_FenGeXian12.onInitControlContent(m_context, null);
 		rg_FenGeXian12.rg_ZongXiang1(false);
-		// -1250068 is 0xFFECECEC, an opaque grey with 236 in each channel.
-		rg_FenGeXian12.rg_YanSe12(-1250068);
+		rg_FenGeXian12.rg_YanSe12(0xffececec);
 		
-		return (LinearLayout)rg_BuJuZhi;
+		return rg_BuJuZhi;
 	}
 	
 }

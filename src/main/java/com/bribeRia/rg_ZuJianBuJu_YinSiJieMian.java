@@ -1,5 +1,6 @@
 package com.bribeRia;
 
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -66,13 +67,13 @@ public class rg_ZuJianBuJu_YinSiJieMian extends AndroidLayout
         // The four text boxes carry distinct tags, ab1 to ab4. Keep them distinct when adding or
         // changing a box.
         rg_WenBenKuangBiaoTi16.rg_BiaoJi48 = "ab1";
-        rg_WenBenKuangBiaoTi16.rg_WenBenZiTiFengGe1(1);
+        rg_WenBenKuangBiaoTi16.rg_WenBenZiTiFengGe1(Typeface.BOLD);
         //**************************************************
         rg_WenBenKuangNeiRong = new rg_text_box(m_context, (TextView) view.findViewById(R.id.rg_wenbenkuangneirong));
         rg_WenBenKuangNeiRong.onInitControlContent(m_context, null);
         rg_WenBenKuangNeiRong.rg_ZhiChiChanJi1(true);
         rg_WenBenKuangNeiRong.rg_BiaoJi48 = "ab2";
-        rg_WenBenKuangNeiRong.rg_WenBenZiTiFengGe1(0);
+        rg_WenBenKuangNeiRong.rg_WenBenZiTiFengGe1(Typeface.NORMAL);
         rg_WenBenKuangNeiRong.rg_ZiJianJu(0.02);
         //**************************************************
         rg_XianXingBuJuQiDeBu2 = new rg_XianXingBuJuQi(m_context, (LinearLayout) view.findViewById(R.id.rg_xianxingbujuqidebu2));

@@ -1,5 +1,6 @@
 package com.bribeRia;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -35,19 +36,18 @@ public class rg_ZuJianBuJu_ZenraRia extends AndroidLayout {
 		
 		LinearLayout rg_BuJuZhi;
 		try {
-			LayoutInflater tying = LayoutInflater.from(m_context);
-			rg_BuJuZhi = (LinearLayout)tying.inflate(R.layout.rg_zujianbuju_zenraria, null);
+			rg_BuJuZhi = (LinearLayout)LayoutInflater.from(m_context).inflate(R.layout.rg_zujianbuju_zenraria, null);
 		}
 		catch (Exception ex) {
 			return null;
 		}
 		
 		if (rg_BuJuZhi == null || !(rg_BuJuZhi instanceof LinearLayout))
-			return (LinearLayout) null;
+			return null;
 
 		rg_XianXingBuJuQiBeiJing18 = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqibeijing18));
 		rg_XianXingBuJuQiBeiJing18.onInitControlContent(m_context, null);
-		rg_XianXingBuJuQiBeiJing18.rg_BeiJingSe2(-1);
+		rg_XianXingBuJuQiBeiJing18.rg_BeiJingSe2(Color.WHITE);
 		rg_XianXingBuJuQiBiaoTiLan1 = new rg_XianXingBuJuQi(m_context, (LinearLayout)rg_BuJuZhi.findViewById(R.id.rg_xianxingbujuqibiaotilan1));
 		rg_XianXingBuJuQiBiaoTiLan1.onInitControlContent(m_context, null);
 		rg_TuPianKuangZuoCe1 = new rg_TuPianKuang(m_context, (ImageView)rg_BuJuZhi.findViewById(R.id.rg_tupiankuangzuoce1));
@@ -68,31 +68,31 @@ public class rg_ZuJianBuJu_ZenraRia extends AndroidLayout {
 		rg_LiuLanKuang2.rl_LiuLanKuang1_YeMianKaiShiZaiRu(new rg_LiuLanKuang1.re_YeMianKaiShiZaiRu() {
 			
 			@Override
-			public int dispatch(rg_LiuLanKuang1 jianceren, int canshu1, String canshu2, Object canshu3) {
+			public int dispatch(rg_LiuLanKuang1 liuLanKuang, int canshu1, String canshu2, Object canshu3) {
 				
-				return rg_LiuLanKuang_YeMianKaiShiZaiRu(jianceren, canshu1, canshu2, canshu3);
+				return rg_LiuLanKuang_YeMianKaiShiZaiRu(liuLanKuang, canshu1, canshu2, canshu3);
 			}
 		}, 0);
 		
 		rg_LiuLanKuang2.rl_LiuLanKuang1_YeMianZaiRuWanBi(new rg_LiuLanKuang1.re_YeMianZaiRuWanBi() {
 			
 			@Override
-			public int dispatch(rg_LiuLanKuang1 jianceren, int canshu1, String canshu2) {
+			public int dispatch(rg_LiuLanKuang1 liuLanKuang, int canshu1, String canshu2) {
 				
-				return rg_LiuLanKuang_YeMianZaiRuWanBi1(jianceren, canshu1, canshu2);
+				return rg_LiuLanKuang_YeMianZaiRuWanBi1(liuLanKuang, canshu1, canshu2);
 			}
 		}, 0);
 		
 		rg_LiuLanKuang2.rl_LiuLanKuang1_FaShengCuoWu(new rg_LiuLanKuang1.re_FaShengCuoWu() {
 			
 			@Override
-			public int dispatch(rg_LiuLanKuang1 jianceren, int canshu1, int canshu2, String canshu3, String canshu4) {
+			public int dispatch(rg_LiuLanKuang1 liuLanKuang, int canshu1, int canshu2, String canshu3, String canshu4) {
 				
-				return rg_LiuLanKuang_FaShengCuoWu(jianceren, canshu1, canshu2, canshu3, canshu4);
+				return rg_LiuLanKuang_FaShengCuoWu(liuLanKuang, canshu1, canshu2, canshu3, canshu4);
 			}
 		}, 0);
 		
-		return (LinearLayout)rg_BuJuZhi;
+		return rg_BuJuZhi;
 	}
 	
 	/**
@@ -101,10 +101,10 @@ public class rg_ZuJianBuJu_ZenraRia extends AndroidLayout {
 	 */
 	protected rg_JinDuDuiHuaKuangLei rg_JinDuDuiHuaKuang2;
 	
-	protected int rg_LiuLanKuang_YeMianKaiShiZaiRu(rg_LiuLanKuang1 jianceren, int canshu1, String canshu2, Object canshu3)
+	protected int rg_LiuLanKuang_YeMianKaiShiZaiRu(rg_LiuLanKuang1 liuLanKuang, int canshu1, String canshu2, Object canshu3)
 	{
 		// Identity check: events from any other rg_LiuLanKuang1 instance do nothing.
-		if (jianceren == rg_LiuLanKuang2)
+		if (liuLanKuang == rg_LiuLanKuang2)
 		{
 			rg_JinDuDuiHuaKuang2.rg_XianShi13();//显示进度对话框
 		}
@@ -112,9 +112,9 @@ public class rg_ZuJianBuJu_ZenraRia extends AndroidLayout {
 		return 0;
 	}
 	
-	protected int rg_LiuLanKuang_YeMianZaiRuWanBi1(rg_LiuLanKuang1 jianceren, int canshu1, String canshu2)
+	protected int rg_LiuLanKuang_YeMianZaiRuWanBi1(rg_LiuLanKuang1 liuLanKuang, int canshu1, String canshu2)
 	{
-		if (jianceren == rg_LiuLanKuang2)
+		if (liuLanKuang == rg_LiuLanKuang2)
 		{
 			rg_JinDuDuiHuaKuang2.rg_GuanBi4();//关闭进度对话框
 		}
@@ -122,9 +122,9 @@ public class rg_ZuJianBuJu_ZenraRia extends AndroidLayout {
 		return 0;
 	}
 	
-	protected int rg_LiuLanKuang_FaShengCuoWu(rg_LiuLanKuang1 jianceren, int canshu1, int canshu2, String canshu3, String canshu4)
+	protected int rg_LiuLanKuang_FaShengCuoWu(rg_LiuLanKuang1 liuLanKuang, int canshu1, int canshu2, String canshu3, String canshu4)
 	{
-		if (jianceren == rg_LiuLanKuang2)
+		if (liuLanKuang == rg_LiuLanKuang2)
 		{
 			// The dialog is closed before the message is shown. canshu3 is passed unchanged to
 			// rg_DiShiKuang.

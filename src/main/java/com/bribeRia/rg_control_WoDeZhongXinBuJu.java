@@ -1,5 +1,6 @@
 package com.bribeRia;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,9 +73,9 @@ rg_XianXingBuJuQiBeiJing13 = new rg_XianXingBuJuQi(m_context,(LinearLayout)view.
 // Each wrapper is followed at once by onInitControlContent, and only then by its setters. Keep
 // that order for any added control.
 rg_XianXingBuJuQiBeiJing13.onInitControlContent(m_context, null);
-// The same value -1250068 also goes to rg_WenBenYanSe2 of ZhuXiao and NiChen1. Change all three
+// The same value 0xffececec also goes to rg_WenBenYanSe2 of ZhuXiao and NiChen1. Change all three
 // together if they should stay matched.
-rg_XianXingBuJuQiBeiJing13.rg_BeiJingSe2(-1250068);
+rg_XianXingBuJuQiBeiJing13.rg_BeiJingSe2(0xffececec);
 //**************************************************
 rg_XianXingBuJuQiKongZhiLan = new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqikongzhilan));
 rg_XianXingBuJuQiKongZhiLan.onInitControlContent(m_context, null);
@@ -93,8 +94,8 @@ rg_TuPianKuangGuanBi.rg_SuFangFangShi1(2);
 rg_WenBenKuangBiaoTi12 = new rg_text_box(m_context,(TextView)view.findViewById(R.id.rg_wenbenkuangbiaoti12));
 rg_WenBenKuangBiaoTi12.onInitControlContent(m_context, null);
 rg_WenBenKuangBiaoTi12.rg_WenBenZiTiCheCun1(16.0);
-// -1 is passed here, to HuiYuanYouXiaoJi1's rg_WenBenYanSe2, and to the list's rg_BeiJingSe2.
-rg_WenBenKuangBiaoTi12.rg_WenBenYanSe2(-1);
+// White is used here, to HuiYuanYouXiaoJi1's rg_WenBenYanSe2, and to the list's rg_BeiJingSe2.
+rg_WenBenKuangBiaoTi12.rg_WenBenYanSe2(Color.WHITE);
 //**************************************************
 rg_XianXingBuJuQiZhuXiao = new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqizhuxiao));
 rg_XianXingBuJuQiZhuXiao.onInitControlContent(m_context, null);
@@ -103,7 +104,7 @@ rg_XianXingBuJuQiZhuXiao.rg_ZhiChiChanJi1(true);
 rg_WenBenKuangZhuXiao = new rg_text_box(m_context,(TextView)view.findViewById(R.id.rg_wenbenkuangzhuxiao));
 rg_WenBenKuangZhuXiao.onInitControlContent(m_context, null);
 rg_WenBenKuangZhuXiao.rg_WenBenZiTiCheCun1(11.0);
-rg_WenBenKuangZhuXiao.rg_WenBenYanSe2(-1250068);
+rg_WenBenKuangZhuXiao.rg_WenBenYanSe2(0xffececec);
 rg_WenBenKuangZhuXiao.rg_NeiRong8("注销账户");
 //**************************************************
 rg_XianXingBuJuQiShangBeiJing1 = new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqishangbeijing1));
@@ -124,12 +125,12 @@ rg_XianXingBuJuQi50.onInitControlContent(m_context, null);
 rg_WenBenKuangNiChen1 = new rg_text_box(m_context,(TextView)view.findViewById(R.id.rg_wenbenkuangnichen1));
 rg_WenBenKuangNiChen1.onInitControlContent(m_context, null);
 rg_WenBenKuangNiChen1.rg_WenBenZiTiCheCun1(15.0);
-rg_WenBenKuangNiChen1.rg_WenBenYanSe2(-1250068);
+rg_WenBenKuangNiChen1.rg_WenBenYanSe2(0xffececec);
 //**************************************************
 rg_WenBenKuangHuiYuanYouXiaoJi1 = new rg_text_box(m_context,(TextView)view.findViewById(R.id.rg_wenbenkuanghuiyuanyouxiaoji1));
 rg_WenBenKuangHuiYuanYouXiaoJi1.onInitControlContent(m_context, null);
 rg_WenBenKuangHuiYuanYouXiaoJi1.rg_WenBenZiTiCheCun1(10.0);
-rg_WenBenKuangHuiYuanYouXiaoJi1.rg_WenBenYanSe2(-1);
+rg_WenBenKuangHuiYuanYouXiaoJi1.rg_WenBenYanSe2(Color.WHITE);
 rg_WenBenKuangHuiYuanYouXiaoJi1.rg_BeiJingTu3(R.drawable.bjtpppp5);
 rg_WenBenKuangHuiYuanYouXiaoJi1.rg_ZhiChiChanJi1(true);
 // All four calls pass 5, so the four values stay equal only if they are edited together.
@@ -144,7 +145,7 @@ rg_XianXingBuJuQiXiaBeiJing.onInitControlContent(m_context, null);
 rg_ZiDingYiLieBiaoKuang6 = new rg_ZiDingYiLieBiaoKuang(m_context,(rg_AnZhuoZiDingYiLieBiao)view.findViewById(R.id.rg_zidingyiliebiaokuang6));
 rg_ZiDingYiLieBiaoKuang6.onInitControlContent(m_context, null);
 rg_ZiDingYiLieBiaoKuang6.rg_FenGeTiaoGaoDu1(0);
-rg_ZiDingYiLieBiaoKuang6.rg_BeiJingSe2(-1);
+rg_ZiDingYiLieBiaoKuang6.rg_BeiJingSe2(Color.WHITE);
 //**************************************************
 rg_XianXingBuJuQiTuiChu = new rg_XianXingBuJuQi(m_context,(LinearLayout)view.findViewById(R.id.rg_xianxingbujuqituichu));
 rg_XianXingBuJuQiTuiChu.onInitControlContent(m_context, null);
@@ -155,7 +156,7 @@ rg_WenBenKuangTuiChuDengLu = new rg_text_box(m_context,(TextView)view.findViewBy
 rg_WenBenKuangTuiChuDengLu.onInitControlContent(m_context, null);
 rg_WenBenKuangTuiChuDengLu.rg_NeiRong8("退出登录");
 rg_WenBenKuangTuiChuDengLu.rg_WenBenZiTiCheCun1(18.0);
-rg_WenBenKuangTuiChuDengLu.rg_WenBenYanSe2(-16742145);
+rg_WenBenKuangTuiChuDengLu.rg_WenBenYanSe2(0xff0088ff);
 //**************************************************
 return (LinearLayout) view;
 }

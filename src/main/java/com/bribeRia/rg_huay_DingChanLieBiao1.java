@@ -91,8 +91,8 @@ public class rg_huay_DingChanLieBiao1 extends rg_ZiDingYiChuangKouRongQiZuJian
         // layout object has built its views.
         this.rg_member_ZiDingYiLieBiaoKuang = this.rg_ZuJianBuJu_EvdaZaBuJu1.rg_ZiDingYiLieBiaoKuang3;
         this.rg_member_GaoJiShuaXinRongQi = this.rg_ZuJianBuJu_EvdaZaBuJu1.rg_GaoJiShuaXinRongQi2;
-        // The anonymous dispatchers ignore the tag 100 passed with each registration; every event
-        // is routed by the control object it carries.
+        // The tag 100 given with each registration reaches the public events as their itemType or
+        // buttonID. Only the row-view and refresh handlers check the control object.
         this.rg_member_ZiDingYiLieBiaoKuang.rl_ZiDingYiLieBiaoKuang_QuDuiXiangXiangMuShiTu2(
                 //挂载 自定义列表框_取对象项目视图 事件
                 new rg_ZiDingYiLieBiaoKuang.re_QuDuiXiangXiangMuShiTu2()
@@ -174,10 +174,9 @@ public class rg_huay_DingChanLieBiao1 extends rg_ZiDingYiChuangKouRongQiZuJian
             rg_XianXingBuJuQi rg_ye = zuJianBuJu_ChanXiangEvdaZaBuJu.rg_ChuangJianBuJu(super.GetView().getContext(), false, null, null);
 
             //设置数据
-            rg_EvdaZaXiangMuXinXi1 rg_XiangMuShuJuDuiXiang1 = new rg_EvdaZaXiangMuXinXi1();
             // Every item's data object must be an rg_EvdaZaXiangMuXinXi1, or this cast
             // throws; items added through rg_huay_TianJiaXiangMu meet this.
-            rg_XiangMuShuJuDuiXiang1 = (rg_EvdaZaXiangMuXinXi1) listboxitembindingdata.rg_XiangMuShuJuDuiXiang1;
+            rg_EvdaZaXiangMuXinXi1 rg_XiangMuShuJuDuiXiang1 = (rg_EvdaZaXiangMuXinXi1) listboxitembindingdata.rg_XiangMuShuJuDuiXiang1;
             zuJianBuJu_ChanXiangEvdaZaBuJu.rg_WenBenKuangMingChen.rg_NeiRong8(rg_XiangMuShuJuDuiXiang1.rg_XinXi_DingChanMingChen);
             zuJianBuJu_ChanXiangEvdaZaBuJu.rg_WenBenKuangDingChanHao.rg_NeiRong8(rg_XiangMuShuJuDuiXiang1.rg_XinXi_DingChanHao);
             zuJianBuJu_ChanXiangEvdaZaBuJu.rg_WenBenKuangJiaoYiShiJian.rg_NeiRong8(rg_XiangMuShuJuDuiXiang1.rg_XinXi_DingChanShiJian);
@@ -334,7 +333,6 @@ public class rg_huay_DingChanLieBiao1 extends rg_ZiDingYiChuangKouRongQiZuJian
     //公开方法:添加项目
     public void rg_huay_TianJiaXiangMu(rg_EvdaZaXiangMuXinXi1 rg_XiangMuShuJuDuiXiang)
     {
-        new rg_EvdaZaXiangMuXinXi1();
         // -1 appends the item at the end
         this.rg_member_ZiDingYiLieBiaoKuang.rg_KuoPeiQi1().rg_ChaRuXiangMu1(
                 rg_XiangMuShuJuDuiXiang,

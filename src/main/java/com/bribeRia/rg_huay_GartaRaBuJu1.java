@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
+import android.view.ViewGroup.LayoutParams;
 
 import com.quaravel.R;
 
@@ -47,10 +48,10 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 	protected rg_ZiDingYiBiaoGe                    rg_ZiDingYiBiaoGe4                                            ;
 	protected rg_text_box                          rg_QuKaiTongHuiYuanChanJi                                     ;
 	protected rg_button                            rg_DingGouAnNiu                                               ;
-	protected int                                  rg_DangQianHuiYuanWeiXuanZhongBeiJing                         = (int)R.drawable.bjtpppp1;
-	protected int                                  rg_DangQianHuiYuanXuanZhongBeiJing                            = (int)R.drawable.bjtpppp2;
-	protected int                                  rg_ShangOuYuBeiJingTu                                         = (int)R.drawable.bjtpppp4;
-	protected int                                  rg_DangQianAnNiuBeiJing                                       = (int)R.drawable.bjtpppp3;
+	protected int                                  rg_DangQianHuiYuanWeiXuanZhongBeiJing                         = R.drawable.bjtpppp1;
+	protected int                                  rg_DangQianHuiYuanXuanZhongBeiJing                            = R.drawable.bjtpppp2;
+	protected int                                  rg_ShangOuYuBeiJingTu                                         = R.drawable.bjtpppp4;
+	protected int                                  rg_DangQianAnNiuBeiJing                                       = R.drawable.bjtpppp3;
 	/**
 	 * Stays "" until a package whose selected flag is set gets its item view built. Until then,
 	 * the order button reports "" as the package id.
@@ -109,7 +110,7 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 
 		rootLayout  = rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_ChuangJianBuJu(context,false,null,null);
 		this.rg_BuJuQi().rg_TianJiaZiZuJian2(rootLayout,null);
-		rootLayout.rg_ZhiXuQiuCheCun(-1,-1);
+		rootLayout.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		rg_ZiDingYiBiaoGe3 = rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_ZiDingYiBiaoGe1;
 		rg_ZiDingYiBiaoGe3.rg_LieShu4(3);
 		rg_ZiDingYiBiaoGe3.rg_XuQiuShuiPingJianJu1((int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(10));
@@ -130,17 +131,17 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 		rg_ZiDingYiBiaoGe3.rl_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu3(new rg_ZiDingYiBiaoGe.re_QuDuiXiangXiangMuShiTu3()
 		{
 			@Override
-			public int dispatch(rg_ZiDingYiBiaoGe grid, int XiangMuindex, rg_DuiXiangShuJuKuoPeiXinXi itemInfo)
+			public int dispatch(rg_ZiDingYiBiaoGe grid, int tag, rg_DuiXiangShuJuKuoPeiXinXi itemInfo)
 			{
-				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(grid,XiangMuindex,itemInfo);
+				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(grid,tag,itemInfo);
 			}}
 		,0);
 		rg_ZiDingYiBiaoGe4.rl_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu3(new rg_ZiDingYiBiaoGe.re_QuDuiXiangXiangMuShiTu3()
 		{
 			@Override
-			public int dispatch(rg_ZiDingYiBiaoGe grid, int XiangMuindex, rg_DuiXiangShuJuKuoPeiXinXi itemInfo)
+			public int dispatch(rg_ZiDingYiBiaoGe grid, int tag, rg_DuiXiangShuJuKuoPeiXinXi itemInfo)
 			{
-				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(grid,XiangMuindex,itemInfo);
+				return rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(grid,tag,itemInfo);
 			}}
 		,1);
 		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_XianXingBuJuQiShangBeiJing.rg_BeiJingTu3(rg_ShangOuYuBeiJingTu);
@@ -171,8 +172,6 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 			// mark only the clicked package as selected
 			for(int rg_temp = 0;rg_temp < rg_ZiDingYiBiaoGe3.rg_KuoPeiQi3().rg_QuXiangMuShu1();rg_temp++)
 			{
-				selectedItem = new rg_HuiYuanXiangMuXinXi();
-				item = new rg_HuiYuanXiangMuXinXi();
 				item = (rg_HuiYuanXiangMuXinXi)rg_ZiDingYiBiaoGe3.rg_KuoPeiQi3().rg_QuXiangMu1(rg_temp);
 				if(rg_temp != rg_shijianid)
 				{
@@ -186,7 +185,6 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 				// Every item is written back, so exactly one item ends up with the selected flag.
 				rg_ZiDingYiBiaoGe3.rg_KuoPeiQi3().rg_XiuGaiXiangMu1(rg_temp,item,true);
 			}
-			selectedItem = new rg_HuiYuanXiangMuXinXi();
 			selectedItem = (rg_HuiYuanXiangMuXinXi)rg_ZiDingYiBiaoGe3.rg_KuoPeiQi3().rg_QuXiangMu1(rg_shijianid);
 			// The id passed is the one stored when a selected item view was last built. It is not
 			// read from selectedItem, whose own id is in rg_XinXi_XiangMuid1.
@@ -200,7 +198,7 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 	 * One item-view callback serves both grids, telling them apart by identity. For any other
 	 * grid, rg_SuoFanHuiZuJian is left unset.
 	 */
-	protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(rg_ZiDingYiBiaoGe grid, int XiangMuindex, rg_DuiXiangShuJuKuoPeiXinXi itemInfo)
+	protected int rg_ZiDingYiBiaoGe_QuDuiXiangXiangMuShiTu(rg_ZiDingYiBiaoGe grid, int tag, rg_DuiXiangShuJuKuoPeiXinXi itemInfo)
 	{
 		rg_HuiYuanXiangMuXinXi     packageInfo ;
 		rg_ZuJianBuJu_HuiYuanLeiXingChanXiangBuJu packageLayout ;
@@ -210,7 +208,6 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 
 		if(grid == rg_ZiDingYiBiaoGe3)
 		{
-			packageInfo = new rg_HuiYuanXiangMuXinXi();
 			packageInfo = (rg_HuiYuanXiangMuXinXi)itemInfo.rg_XiangMuShuJuDuiXiang1;
 			packageLayout =new rg_ZuJianBuJu_HuiYuanLeiXingChanXiangBuJu();
 			itemLayout = packageLayout.rg_ChuangJianBuJu(super.GetView().getContext(),false,null,null);
@@ -246,7 +243,7 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 				rg_ChuangKouZuJianZhiShiQi badge = rg_ChuangKouZuJianZhiShiQi.rg_ChuangJianXinZhiShiQi(packageLayout.rg_XianXingBuJuQiBeiJing9);
 				badge.rg_NeiRong8(packageInfo.rg_XinXi_JiaoBiaoTuiJianWenBen1);
 				badge.rg_WenBenZiTiCheCun1(9);
-				badge.rg_XianShiFangWei1(2);
+				badge.rg_XianShiFangWei1(rg_ChuangKouZuJianZhiShiQi.rg_WeiYuZuJianYouShang);
 				badge.rg_DongHuaXianShi();
 			}
 			// strike through the original price
@@ -259,7 +256,6 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 		{
 			if(grid == rg_ZiDingYiBiaoGe4)
 			{
-				benefitInfo = new rg_HuiYuanQuanYiXinXi();
 				benefitInfo = (rg_HuiYuanQuanYiXinXi)itemInfo.rg_XiangMuShuJuDuiXiang1;
 				benefitLayout = new rg_ZuJianBuJu_HuiYuanQuanYiChanXiangBuJu();
 				itemLayout = benefitLayout.rg_ChuangJianBuJu(super.GetView().getContext(),false,null,null);
@@ -335,23 +331,23 @@ public class rg_huay_GartaRaBuJu1 extends rg_ZiDingYiChuangKouRongQiZuJian
 		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangNiChen.rg_NeiRong8(rg_NiChen+"(UID:"+rg_HuiYuanID+")");
 		// The view's context is cast to Activity, so this throws if the panel was built from any
 		// other context.
-		rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian1((Activity)super.GetView().getContext(),rg_TouXiangURL,(int)R.drawable.headimg,rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_TuPianKuangTouXiang);
+		rg_TuXiangJiaZaiGongJuLei.rg_ZaiRuTuPian1((Activity)super.GetView().getContext(),rg_TouXiangURL,R.drawable.headimg,rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_TuPianKuangTouXiang);
 		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi.rg_NeiRong8(rg_HuiYuanYouXiaoJi);
 		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangDiShiBiaoTi.rg_NeiRong8(rg_DiShi);
 		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_AnNiuKaiTong.rg_NeiRong8(rg_AnNiu);
 		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangQuanYi.rg_NeiRong8(rg_QuanYi);
 		// Each left icon is 15x15 dp, the drawable resource followed by four dp values converted
 		// to pixels.
-		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangDiShiBiaoTi.rg_ZhiZuoCeTuBiaoZiYuan((int)R.drawable.v1 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
+		rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangDiShiBiaoTi.rg_ZhiZuoCeTuBiaoZiYuan(R.drawable.v1 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
 		// Only the validity line and the benefits line change icon with the membership flag.
 		if(rg_ShiFouHuiYuan)
 		{
-			rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi.rg_ZhiZuoCeTuBiaoZiYuan((int)R.drawable.vips2 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
+			rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi.rg_ZhiZuoCeTuBiaoZiYuan(R.drawable.vips2 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
 			rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangQuanYi.rg_ZhiZuoCeTuBiaoZiYuan(R.drawable.qy1 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
 		}
 		else
 		{
-			rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi.rg_ZhiZuoCeTuBiaoZiYuan((int)R.drawable.cc1 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
+			rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi.rg_ZhiZuoCeTuBiaoZiYuan(R.drawable.cc1 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
 			rg_ZuJianBuJu_HuiYuanZhongXinBuJu1.rg_WenBenKuangQuanYi.rg_ZhiZuoCeTuBiaoZiYuan(R.drawable.qy2 ,(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8),(int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8));
 		}
 	}

@@ -2,6 +2,7 @@ package com.bribeRia;
 
 import android.MoMingMoKuai.ChuangKouZuJian.rg_GaoJiBiaoTiLan;
 import android.content.Context;
+import android.view.ViewGroup.LayoutParams;
 
 import com.quaravel.R;
 
@@ -83,10 +84,10 @@ protected rg_GaoJiBiaoTiLan rg_GaoJiBiaoTiLan5;
 @Override
 protected void rg_ChuShiHuaNeiRong (Context _context,Object p2) 
 {
-	rg_XianXingBuJuQi _huay_GuanYuWoMenChuangKou1 = rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_ChuangJianBuJu (_context,false,null,null);
+	rg_XianXingBuJuQi rs_LayOut = rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_ChuangJianBuJu (_context,false,null,null);
 
-	rg_BuJuQi ().rg_TianJiaZiZuJian2 (_huay_GuanYuWoMenChuangKou1, null);
-	_huay_GuanYuWoMenChuangKou1.rg_ZhiXuQiuCheCun (-1,-1);
+	rg_BuJuQi ().rg_TianJiaZiZuJian2 (rs_LayOut, null);
+	rs_LayOut.rg_ZhiXuQiuCheCun (LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
 	// These members refer to the same widgets as the layout object's fields, so changes through
 	// either name affect one view.
@@ -146,13 +147,13 @@ protected int rg_GaoJiBiaoTiLan_ZuoCeAnNiuBeiChanJi3  (rg_GaoJiBiaoTiLan sender,
 	return 0;
 }
 //=========================================
-public  void rg_SheZhiShuJu7 (int logo,int color,String title,int textColor,String address,int addressSize,int addressColor,String clientOnline,int clientOnlineSize,int clientOnlineColor,String email,int emailSize,int emailColor,String userAgreement,String privacyPolicy,String sellingAgreement,String copyright,String record)
+public  void rg_SheZhiShuJu7 (int logo,int color,String title,int textColor,String slogan,int sloganSize,int sloganColor,String clientOnline,int clientOnlineSize,int clientOnlineColor,String email,int emailSize,int emailColor,String userAgreement,String privacyPolicy,String sellingAgreement,String copyright,String record)
 {
 	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_XianXingBuJuQiBiaoTiLan2.rg_BeiJingSe2 (color);
 	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_TuPianKuanglogo.rg_TuPian1 (logo);
-	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangDiShi8.rg_NeiRong8 (address);
-	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangDiShi8.rg_WenBenZiTiCheCun1 (addressSize);
-	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangDiShi8.rg_WenBenYanSe2 (addressColor);
+	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangDiShi8.rg_NeiRong8 (slogan);
+	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangDiShi8.rg_WenBenZiTiCheCun1 (sloganSize);
+	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangDiShi8.rg_WenBenYanSe2 (sloganColor);
 	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangKeHuZaiXianDiShi.rg_NeiRong8 (clientOnline);
 	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangKeHuZaiXianDiShi.rg_WenBenZiTiCheCun1 (clientOnlineSize);
 	this.rg_ZuJianBuJu_GuanYuWoMenBuJu1.rg_WenBenKuangKeHuZaiXianDiShi.rg_WenBenYanSe2 (clientOnlineColor);

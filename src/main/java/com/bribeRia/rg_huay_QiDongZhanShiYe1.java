@@ -2,6 +2,7 @@ package com.bribeRia;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.ViewGroup.LayoutParams;
 
 import com.quaravel.R;
 
@@ -76,7 +77,7 @@ public class rg_huay_QiDongZhanShiYe1 extends rg_ZiDingYiChuangKouRongQiZuJian
 		//将布局添加到本容器组件中
 		rg_BuJuQi().rg_TianJiaZiZuJian2(rs_LayOut, null);
 		//将布局设置为填充全部格子
-		rs_LayOut.rg_ZhiXuQiuCheCun(-1,-1) ;
+		rs_LayOut.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT) ;
 		//=====将组件布局中命名的各个组件对象赋值给本地成员变量
 		rg_member_LunBoTu=rg_ZuJianBuJu_QiDongZhanShiBuJu1.rg_LunBoTu1;
 		
@@ -202,23 +203,23 @@ public class rg_huay_QiDongZhanShiYe1 extends rg_ZiDingYiChuangKouRongQiZuJian
 			if(title.equals("")==false)
 			{
 				//知识气泡
-				rg_ChuangKouZuJianZhiShiQi  knowbox =  rg_ChuangKouZuJianZhiShiQi.rg_ChuangJianXinZhiShiQi(rg_ZuJianBuJu_QiDongZhanShiBuJu1.rg_WenBenKuangWenBen);
+				rg_ChuangKouZuJianZhiShiQi  badge =  rg_ChuangKouZuJianZhiShiQi.rg_ChuangJianXinZhiShiQi(rg_ZuJianBuJu_QiDongZhanShiBuJu1.rg_WenBenKuangWenBen);
 				//点击项目提示内容
-				knowbox.rg_NeiRong8(title);
+				badge.rg_NeiRong8(title);
 				//字体大小
-				knowbox.rg_WenBenZiTiCheCun1(11.0) ;
+				badge.rg_WenBenZiTiCheCun1(11.0) ;
 
 				//字体颜色
-				knowbox.rg_WenBenYanSe2(Color.WHITE);
+				badge.rg_WenBenYanSe2(Color.WHITE);
 
 				//显示方位
-				knowbox.rg_XianShiFangWei1(5);
+				badge.rg_XianShiFangWei1(rg_ChuangKouZuJianZhiShiQi.rg_WeiYuZuJianZhongJian);
 
 				//背景色
-				knowbox.rg_BeiJingYanSe6(0xff00b72e);
+				badge.rg_BeiJingYanSe6(0xff00b72e);
 
 				//动态显示
-				knowbox.rg_DongHuaXianShi();
+				badge.rg_DongHuaXianShi();
 			}
 		}
 		

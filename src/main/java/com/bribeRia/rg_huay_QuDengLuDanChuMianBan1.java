@@ -1,6 +1,7 @@
 package com.bribeRia;
 
 import android.content.Context;
+import android.view.ViewGroup.LayoutParams;
 
 import volcano.android.base.AndroidView;
 import volcano.android.base.rg_AnZhuoZiDingYiChuangKouRongQiZuJian;
@@ -62,7 +63,7 @@ public class rg_huay_QuDengLuDanChuMianBan1 extends rg_ZiDingYiChuangKouRongQiZu
 		//将布局添加到本容器组件中
 		rg_BuJuQi().rg_TianJiaZiZuJian2(rs_LayOut, null);
 		//将布局设置为填充全部格子
-		rs_LayOut.rg_ZhiXuQiuCheCun(-1,-1) ;
+		rs_LayOut.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT) ;
 		//=====将组件布局中命名的各个组件对象赋值给本地成员变量
 		rg_member_QuDengLu=rg_ZuJianBuJu_DanChuDengLuMianBan1.rg_AnNiuDengLu;
 		// The members must be assigned before the click bindings below, which call into them and

@@ -2,6 +2,7 @@ package com.bribeRia;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.ViewGroup.LayoutParams;
 
 import volcano.android.base.AndroidView;
 import volcano.android.base.rg_AnZhuoZiDingYiChuangKouRongQiZuJian;
@@ -63,7 +64,7 @@ public class rg_huay_WangZhiZhanShiYe1 extends rg_ZiDingYiChuangKouRongQiZuJian
 			//字体颜色
 			rg_MoRenBiaoTiZiTiMoBan.rg_MoBan_ZiTiYanSe1=Color.BLACK;
 			//背景颜色
-			rg_MoRenBiaoTiZiTiMoBan.rg_MoBan_BeiJing1=0x00000000;
+			rg_MoRenBiaoTiZiTiMoBan.rg_MoBan_BeiJing1=Color.TRANSPARENT;
 		}
 		//
 		//创建布局
@@ -71,7 +72,7 @@ public class rg_huay_WangZhiZhanShiYe1 extends rg_ZiDingYiChuangKouRongQiZuJian
 		//将布局添加到本容器组件中
 		rg_BuJuQi().rg_TianJiaZiZuJian2(rs_LayOut, null);
 		//将布局设置为填充全部格子
-		rs_LayOut.rg_ZhiXuQiuCheCun(-1,-1) ;
+		rs_LayOut.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT) ;
 		//=====将组件布局中命名的各个组件对象赋值给本地成员变量
 		rg_member_YouCeAnNiu=rg_ZuJianBuJu_ZenraRia1.rg_TuPianKuangYouCe1;
 		

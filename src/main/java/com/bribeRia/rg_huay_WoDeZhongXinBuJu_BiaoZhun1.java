@@ -3,6 +3,7 @@ package com.bribeRia;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 import com.quaravel.R;
 
@@ -153,7 +154,7 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     // The built layout becomes the only child added here, and it is sized after it has been
     // attached to the container.
     rg_BuJuQi().rg_TianJiaZiZuJian2(layout, null);
-    layout.rg_ZhiXuQiuCheCun(-1, -1);
+    layout.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
   }
   
   /**
@@ -197,7 +198,7 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     // The member icon is 15dp square, converted to pixels for the current screen density.
     rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_ZhiZuoCeTuBiaoZiYuan(memberIcon, (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0D), (int)rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(15.0D), 8, 8);
     rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangNiChen1.rg_NeiRong8(nickname);
-    // Empty member text hides the member box (8) instead of showing a blank one (0).
+    // Empty member text hides the member box (GONE) instead of showing a blank one (VISIBLE).
     if (!rg_WenBenXingLei.rg_WenBenShiFouWeiKong(memberText))
     {
       rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_NeiRong8(memberText);
@@ -208,8 +209,8 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
       rg_control_WoDeZhongXinBuJu1.rg_WenBenKuangHuiYuanYouXiaoJi1.rg_KeShi2(View.GONE);
     }
     rg_XianXingBuJuQi exitButton = rg_control_WoDeZhongXinBuJu1.rg_XianXingBuJuQiTuiChu;
-    // A hidden exit button gets 4 rather than the 8 used for an empty member text, so the two
-    // hidden states differ.
+    // A hidden exit button is INVISIBLE rather than the GONE used for an empty member text, so the
+    // two hidden states differ.
     if (!showExit) {
       exitButton.rg_KeShi2(View.INVISIBLE);
     } else {
@@ -223,7 +224,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
    */
   public void rg_TianJiaXiangMu3(int rg_ShuJu_TuBiao, String rg_ShuJu_BiaoTi, boolean rg_ShuJu_ShiFouKaiGuan, String rg_ShuJu_BiaoTiJiaoBiaoWenBen, boolean rg_ShuJu_KaiGuanZhuangTai)
   {
-    new rg_WoDeZhongXinXiangMuShuJu();
     rg_WoDeZhongXinXiangMuShuJu item = new rg_WoDeZhongXinXiangMuShuJu();
     item.rg_ShuJu_TuBiao = rg_ShuJu_TuBiao;
     item.rg_ShuJu_BiaoTi = rg_ShuJu_BiaoTi;
@@ -260,7 +260,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
   {
     if (listBox == rg_member_ZiDingYiLieBiaoKuang1)
     {
-      new rg_WoDeZhongXinXiangMuShuJu();
       rg_WoDeZhongXinXiangMuShuJu item = (rg_WoDeZhongXinXiangMuShuJu)itemInfo.rg_XiangMuShuJuDuiXiang1;
       rg_XianXingBuJuQi itemView;
       rg_text_box titleBox;
@@ -452,7 +451,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     {
       rd_event_GuanBiChuangKouAnNiuBeiChanJi = handler;
       rd_event_GuanBiChuangKouAnNiuBeiChanJi_tag = handlerTag;
-      return;
     }
   }
   
@@ -462,7 +460,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     {
       rd_event_KaiGuanAnNiuXuanZhongZhuangTaiBeiGaiBian = handler;
       rd_event_KaiGuanAnNiuXuanZhongZhuangTaiBeiGaiBian_tag = handlerTag;
-      return;
     }
   }
   
@@ -472,7 +469,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     {
       rd_event_LieBiaoXiangMuBeiChanJi = handler;
       rd_event_LieBiaoXiangMuBeiChanJi_tag = handlerTag;
-      return;
     }
   }
   
@@ -482,7 +478,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     {
       rd_event_QuKaiTongHuiYuanBeiChanJi1 = handler;
       rd_event_QuKaiTongHuiYuanBeiChanJi1_tag = handlerTag;
-      return;
     }
   }
   
@@ -492,7 +487,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     {
       rd_event_TuiChuAnNiuBeiChanJi = handler;
       rd_event_TuiChuAnNiuBeiChanJi_tag = handlerTag;
-      return;
     }
   }
   
@@ -502,7 +496,6 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
     {
       rd_event_ZhuXiaoZhangHuAnNiuBeiChanJi = handler;
       rd_event_ZhuXiaoZhangHuAnNiuBeiChanJi_tag = handlerTag;
-      return;
     }
   }
   
@@ -510,33 +503,33 @@ public class rg_huay_WoDeZhongXinBuJu_BiaoZhun1
    * Each event interface receives the raising window, the handlerTag given at registration, then
    * the event's own arguments.
    */
-  public static abstract interface re_event_GuanBiChuangKouAnNiuBeiChanJi
+  public static interface re_event_GuanBiChuangKouAnNiuBeiChanJi
   {
-    public abstract int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag);
+    int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag);
   }
   
-  public static abstract interface re_event_KaiGuanAnNiuXuanZhongZhuangTaiBeiGaiBian
+  public static interface re_event_KaiGuanAnNiuXuanZhongZhuangTaiBeiGaiBian
   {
-    public abstract int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, rg_KaiGuan switchView, int tag, String mark, boolean checked);
+    int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, rg_KaiGuan switchView, int tag, String mark, boolean checked);
   }
   
-  public static abstract interface re_event_LieBiaoXiangMuBeiChanJi
+  public static interface re_event_LieBiaoXiangMuBeiChanJi
   {
-    public abstract int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, rg_ZiDingYiLieBiaoKuang listBox, int position);
+    int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, rg_ZiDingYiLieBiaoKuang listBox, int position);
   }
   
-  public static abstract interface re_event_QuKaiTongHuiYuanBeiChanJi1
+  public static interface re_event_QuKaiTongHuiYuanBeiChanJi1
   {
-    public abstract int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag, String mark);
+    int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag, String mark);
   }
   
-  public static abstract interface re_event_TuiChuAnNiuBeiChanJi
+  public static interface re_event_TuiChuAnNiuBeiChanJi
   {
-    public abstract int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag);
+    int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag);
   }
   
-  public static abstract interface re_event_ZhuXiaoZhangHuAnNiuBeiChanJi
+  public static interface re_event_ZhuXiaoZhangHuAnNiuBeiChanJi
   {
-    public abstract int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag);
+    int dispatch(rg_huay_WoDeZhongXinBuJu_BiaoZhun1 source, int handlerTag, int tag);
   }
 }

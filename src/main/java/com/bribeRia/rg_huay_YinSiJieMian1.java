@@ -10,6 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ClickableSpan;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 import volcano.android.base.AndroidView;
 import volcano.android.base.rg_AnZhuoZiDingYiChuangKouRongQiZuJian;
@@ -79,7 +80,7 @@ public class rg_huay_YinSiJieMian1 extends rg_ZiDingYiChuangKouRongQiZuJian
 		//将布局添加到本容器组件中
 		rg_BuJuQi().rg_TianJiaZiZuJian2(rs_LayOut, null);
 		//将布局设置为填充全部格子
-		rs_LayOut.rg_ZhiXuQiuCheCun(-1,-1) ;
+		rs_LayOut.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT) ;
 		//=====将组件布局中命名的各个组件对象赋值给本地成员变量
 		rg_member_BiaoTi=rg_ZuJianBuJu_YinSiJieMian1.rg_WenBenKuangBiaoTi16;
 		rg_member_NeiRong=rg_ZuJianBuJu_YinSiJieMian1.rg_WenBenKuangNeiRong;

@@ -3,6 +3,7 @@ package com.bribeRia;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 import android.voldp.StatusBarUtil;
 
 import com.quaravel.R;
@@ -37,16 +38,16 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
 		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String text,String rg_member_YanZhengMaShuRu_DengLuAnNiu, int rg_member_DengLuAnNiu_biaoji);
 	}
 	public static interface re_event_HuoQuYanZhengMaBeiChanJi{
-		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String text,String rg_member_YanZhengMaAnNiu,boolean t2, int rg_member_YanZhengMaAnNiu_biaoji);
+		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String text,String rg_member_YanZhengMaAnNiu,boolean shiFouXuanZhongYinSiKuang, int rg_member_YanZhengMaAnNiu_biaoji);
 	}
 	public static interface re_event_DaoJiShiKuangBeiChanJi{
 		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String rg_member_YanZhengMaShuRu_DaoJiShi, int rg_member_YanZhengMaShuRu_DaoJiShi_biaoji);
 	}
 	public static interface re_event_XieYiBeiChanJi{
-		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String rg_member_WenBenKuangZhuCeXieYi, int rg_member_xuno_biaoji);
+		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String rg_member_WenBenKuangZhuCeXieYi, int rg_member_XieYi_biaoji);
 	}
 	public static interface re_event_BiaoTiLanTuPianAnNiuBeiChanJi{
-		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String rg_member_biaotilan, int rg_member_BiaoTiLanTuPianAnNiu_biaoji,boolean toggleButton);
+		int dispatch(rg_huay_YongHuZhuCeYe1 view, int tag,String rg_member_biaotilan, int rg_member_BiaoTiLanTuPianAnNiu_biaoji,boolean shiFouXuanZhongYinSiKuang);
 	}
 	
 	protected rg_XianXingBuJuQi rg_XianBuJu;
@@ -145,8 +146,8 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
         rg_BuJuQi().rg_TianJiaZiZuJian2(rg_XianBuJu, null);
         rg_XianBuJu1=rg_BuJu_YanZhengMaShuRuBuJu1.rg_ChuangJianBuJu(context,false,null,null);
         rg_BuJuQi().rg_TianJiaZiZuJian2(rg_XianBuJu1,null);
-        rg_XianBuJu.rg_ZhiXuQiuCheCun(-1,-1);
-        rg_XianBuJu1.rg_ZhiXuQiuCheCun(-1,-1);
+        rg_XianBuJu.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        rg_XianBuJu1.rg_ZhiXuQiuCheCun(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         // The code-entry layout stays hidden until a code has been requested.
         rg_XianBuJu1.rg_KeShi2(View.GONE);
 
@@ -342,23 +343,23 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
     }
 
     /**
-     * biaoJi is passed to the title text size setter and yanSe to its text colour.
+     * ziTiCheCun is passed to the title text size setter and yanSe to its text colour.
      */
-    public void rg_SheZhiMingChenBiaoTi(String title,int biaoJi,int yanSe){
+    public void rg_SheZhiMingChenBiaoTi(String title,int ziTiCheCun,int yanSe){
         rg_BuJu_ZuJianBuJu1.rg_WenBenKuangBiaoTi15.rg_NeiRong8(title);
         rg_BuJu_ZuJianBuJu1.rg_WenBenKuangBiaoTi15.rg_WenBenYanSe2(yanSe);
-        rg_BuJu_ZuJianBuJu1.rg_WenBenKuangBiaoTi15.rg_WenBenZiTiCheCun1(biaoJi);
+        rg_BuJu_ZuJianBuJu1.rg_WenBenKuangBiaoTi15.rg_WenBenZiTiCheCun1(ziTiCheCun);
 
     }
 
     /**
      * Starts the verification code countdown.
-     * @param biaoJi number of seconds to count down
+     * @param miaoShu number of seconds to count down
      */
-    public void rg_SheZhiYanZhengMaDaoJiShiXianShiNeiRong(int biaoJi){
+    public void rg_SheZhiYanZhengMaDaoJiShiXianShiNeiRong(int miaoShu){
         // Both counters start equal. rg_text_box_clicked9 treats equality as "no countdown
         // running".
-        rg_member_DaoJiShiZhouJi=biaoJi;
+        rg_member_DaoJiShiZhouJi=miaoShu;
         rg_member_JiSuanZhouJi=rg_member_DaoJiShiZhouJi;
         rg_timer3.rg_QiDong4();
     }
@@ -373,10 +374,10 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
 
 
     /**
-     * Shows the current count, then decrements it. Example: biaoJi = 60 shows 60 down to 1 over 60
+     * Shows the current count, then decrements it. Example: miaoShu = 60 shows 60 down to 1 over 60
      * ticks. On the tick that reaches 0, the timer stops, the box text is replaced, and the
      * counter is reset to the full period. That reset is what lets the countdown box fire its
-     * event again. With biaoJi of 0 or less, the first tick shows that value and stops at once.
+     * event again. With miaoShu of 0 or less, the first tick shows that value and stops at once.
      */
     protected int rg_ShiZhongLei_ShiZhongShiJian7(rg_ShiZhongLei view, int tag) {
         if (view == rg_timer3) {
@@ -439,8 +440,8 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
     protected int rg_button_clicked4(rg_button anNiu, int tag) {
         if (rg_member_YanZhengMaShuRu_DengLuAnNiu==anNiu) {
             // Argument order as passed: the code-entry box text, then the button's rg_BiaoJi48,
-            // then the click tag. These fill the phone, code and DengLuAnNiubiaoji parameters
-            // respectively.
+            // then the click tag. These fill the yanZhengMa, anNiuBiaoJi and DengLuAnNiubiaoji
+            // parameters respectively.
             rg_event_DengLuAnNiuBeiChanJi(String.valueOf(rg_BuJu_YanZhengMaShuRuBuJu1.rg_FenLiBianJiKuang1.GetTextView().getText()),
                     anNiu.rg_BiaoJi48, tag);
         }else if (rg_member_YanZhengMaAnNiu==anNiu) {
@@ -467,13 +468,13 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
      * one registration. The dispatch runs outside the lock, so a listener replaced meanwhile may
      * still get this call.
      */
-    public int rg_event_BiaoTiLanTuPianAnNiuBeiChanJi(String rg_member_biaotilan, int rg_member_BiaoTiLanTuPianAnNiu_biaoji,boolean toggleButton) {
+    public int rg_event_BiaoTiLanTuPianAnNiuBeiChanJi(String rg_member_biaotilan, int rg_member_BiaoTiLanTuPianAnNiu_biaoji,boolean shiFouXuanZhongYinSiKuang) {
         re_event_BiaoTiLanTuPianAnNiuBeiChanJi event;
         int tag;
         synchronized (this) {
             event=rd_event_BiaoTiLanTuPianAnNiuBeiChanJi; tag=rd_event_BiaoTiLanTuPianAnNiuBeiChanJi_tag;
         }
-        return event==null? 0: event.dispatch(this,tag, rg_member_biaotilan, rg_member_BiaoTiLanTuPianAnNiu_biaoji,toggleButton);
+        return event==null? 0: event.dispatch(this,tag, rg_member_biaotilan, rg_member_BiaoTiLanTuPianAnNiu_biaoji,shiFouXuanZhongYinSiKuang);
     }
     public int rg_event_DaoJiShiKuangBeiChanJi(String rg_member_YanZhengMaShuRu_DaoJiShi, int rg_member_YanZhengMaShuRu_DaoJiShi_biaoji) {
         re_event_DaoJiShiKuangBeiChanJi event;
@@ -485,21 +486,21 @@ public class rg_huay_YongHuZhuCeYe1 extends rg_ZiDingYiChuangKouRongQiZuJian {
     }
 
 
-    public int rg_event_DengLuAnNiuBeiChanJi(String phone,String code, int DengLuAnNiubiaoji) {
+    public int rg_event_DengLuAnNiuBeiChanJi(String yanZhengMa,String anNiuBiaoJi, int DengLuAnNiubiaoji) {
         re_event_DengLuAnNiuBeiChanJi event;
         int tag;
         synchronized (this) {
             event=rd_event_DengLuAnNiuBeiChanJi; tag=rd_event_DengLuAnNiuBeiChanJi_tag;
         }
-        return event==null? 0: event.dispatch(this,tag,phone,code,DengLuAnNiubiaoji);
+        return event==null? 0: event.dispatch(this,tag,yanZhengMa,anNiuBiaoJi,DengLuAnNiubiaoji);
     }
-    public int rg_event_HuoQuYanZhengMaBeiChanJi(String rg_member_ShouJiHaoBianJiKuang,String text,boolean t2, int rg_member_HuoQuYanZhengMaAnNiuBianHao) {
+    public int rg_event_HuoQuYanZhengMaBeiChanJi(String rg_member_ShouJiHaoBianJiKuang,String text,boolean shiFouXuanZhongYinSiKuang, int rg_member_HuoQuYanZhengMaAnNiuBianHao) {
         re_event_HuoQuYanZhengMaBeiChanJi event;
         int tag;
         synchronized (this) {
             event=rd_event_HuoQuYanZhengMaBeiChanJi; tag=rd_event_HuoQuYanZhengMaBeiChanJi_tag;
         }
-        return event==null? 0: event.dispatch(this,tag,rg_member_ShouJiHaoBianJiKuang,text,t2, rg_member_HuoQuYanZhengMaAnNiuBianHao);
+        return event==null? 0: event.dispatch(this,tag,rg_member_ShouJiHaoBianJiKuang,text,shiFouXuanZhongYinSiKuang, rg_member_HuoQuYanZhengMaAnNiuBianHao);
     }
 
     public int rg_event_XieYiBeiChanJi(String rg_member_WenBenKuangZhuCeXieYi, int xieYiBianHao) {
