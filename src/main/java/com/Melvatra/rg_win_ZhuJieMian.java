@@ -72,6 +72,8 @@ import volcano.android.base.rg_ZuGeAnNiuJiChuLei;
 import volcano.android.base.rg_text_box;
 import volcano.android.device.USBshxt.rg_USBSheXiangTouCanShuLei;
 import volcano.android.device.USBshxt.rg_USBSheXiangTouLei;
+import volcano.android.device.USBshxt.rg_USBSheXiangTouXuanZhuaiFangXiang;
+import volcano.android.device.USBshxt.rg_USBSheXiangTouYinPinYuan;
 import volcano.android.device.USBshxt.rg_USBZhaoXiangJiZuJian;
 import volcano.android.gn.tpys.rg_TuXiangYaSuLei;
 import volcano.android.rg_GaoJiDiShiKuangLei;
@@ -671,15 +673,15 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 	protected int rg_GaoJiXuanZeWenBenKuang_XiangMuBeiXuanZe(rg_GaoJiXuanZeWenBenKuang vc, int id, int DangQianSheZhiSuoYin,  String XuanZhongHangNeiRong,  Object XuanZhongHangXinXi){
 		if (vc==rg_member_GaoJiXuanZeWenBenKuang3){
 			if (DangQianSheZhiSuoYin==0){
-				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(0);
+				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai5);
 			} else if (DangQianSheZhiSuoYin==1){
-				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(1);
+				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai6);
 			} else if (DangQianSheZhiSuoYin==2){
-				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(2);
+				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai7);
 			} else if (DangQianSheZhiSuoYin==3){
-				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(3);
+				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai8);
 			} else if (DangQianSheZhiSuoYin==4){
-				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(4);
+				rg_SheXiangTou2.rg_ZhiXuanZhuaiFangXiang(rg_USBSheXiangTouXuanZhuaiFangXiang.rg_ChuiZhiFanZhuai);
 			}
 		} else {
 			String[] fenbianlutu = rg_WenBenCaoZuoGongJuLei.rg_string_FenGe(XuanZhongHangNeiRong, "×");
@@ -978,8 +980,8 @@ public class rg_win_ZhuJieMian extends rg_QuanXianChuangKou {
 			.setPreviewHeight(480)
 			.create();
 		rg_TestOpenGl.setRenderMode(CameraRequest.RenderMode.OPENGL);
-		rg_USBSheXiangTouCanShuLei.rg_ZhiXuanZhuaiFangXiang1(rg_TestOpenGl,0);
-		rg_USBSheXiangTouCanShuLei.rg_ZhiYinPinYuan(rg_TestOpenGl,0);
+		rg_USBSheXiangTouCanShuLei.rg_ZhiXuanZhuaiFangXiang1(rg_TestOpenGl,rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai5);
+		rg_USBSheXiangTouCanShuLei.rg_ZhiYinPinYuan(rg_TestOpenGl,rg_USBSheXiangTouYinPinYuan.rg_Mo17);
 		rg_SheXiangTou2.rg_ChuShiHua26(rg_USBZhaoXiangJiZuJian1);
 		rg_SheXiangTou2.rg_ZhuCeUSBSheBeiJianTing(null);
 		

@@ -6,18 +6,15 @@ public class rg_Base64Lei
 {
 	public static byte[] rg_JieMaWenBen(String text)
 	{
-		byte[] r;
-		
 		try
 		{
 			// Any exception, such as bad padding, gives null instead of being thrown.
-			r = Base64.decode(text, Base64.DEFAULT);
+			return Base64.decode(text, Base64.DEFAULT);
 		}
 		catch (Exception e)
 		{
-			r = null;
+			return null;
 		}
-		return r;
 	}
 	
 }

@@ -39,7 +39,7 @@ public class rg_ChangYongGongNeng
 			
 			if (arg instanceof String)
 			{
-				text.append((String) arg);
+				text.append(arg);
 				text.append(", ");
 				continue;
 			}
@@ -153,7 +153,7 @@ public class rg_ChangYongGongNeng
 			
 			// An exact class match, so ArrayList subclasses and other List types fall through to
 			// the toString check. An empty list adds nothing.
-			if (arg.getClass() == (new ArrayList<Object>()).getClass())
+			if (arg.getClass() == ArrayList.class)
 			{
 				// 数组类型
 				
@@ -165,9 +165,9 @@ public class rg_ChangYongGongNeng
 				}
 				
 				text.append("数组(");
-				text.append(String.valueOf(arrArg.size()));
+				text.append(arrArg.size());
 				text.append("): ");
-				text.append(String.valueOf(arg));
+				text.append(arg);
 				text.append("\r\n");
 				continue;
 			}

@@ -151,7 +151,7 @@ public class rg_text_box extends AndroidView
 	 * last two values are the gap between text and image and the free space right of the image,
 	 * both px; together they make the drawable padding. Resource 0 means no icon.
 	 */
-	public void rg_ZhiZuoCeTuBiaoZiYuan(int drawableResId, int widthPx, int heightPx, int a, int b)
+	public void rg_ZhiZuoCeTuBiaoZiYuan(int drawableResId, int widthPx, int heightPx, int textGapPx, int rightSpacePx)
 	{
 		TextView tv = GetTextView();
 		Drawable d = drawableResId == 0 ? null : tv.getContext().getDrawable(drawableResId);
@@ -159,7 +159,7 @@ public class rg_text_box extends AndroidView
 			d.setBounds(0, 0, widthPx, heightPx);
 		Drawable[] old = tv.getCompoundDrawables();
 		tv.setCompoundDrawables(d, old[1], old[2], old[3]);
-		tv.setCompoundDrawablePadding(a + b);
+		tv.setCompoundDrawablePadding(textGapPx + rightSpacePx);
 	}
 	
 	// 上内边距

@@ -11,8 +11,8 @@ import volcano.android.base.rg_text_box;
  */
 public class rg_ChuangKouZuJianZhiShiQi extends rg_text_box
 {
-	public static final int rg_WeiYuZuJianZhongJian = 5;
-	public static final int rg_WeiYuZuJianYouShang = 2;
+	public static final int rg_WeiYuZuJianZhongJian = VolDevBadgeView.POSITION_CENTER;
+	public static final int rg_WeiYuZuJianYouShang = VolDevBadgeView.POSITION_TOP_RIGHT;
 	
 	 
 	/** 无参构造器函数 */

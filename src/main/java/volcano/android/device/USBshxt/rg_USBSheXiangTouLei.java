@@ -87,7 +87,7 @@ public class rg_USBSheXiangTouLei {
     }
 
     // maps camera states to 0 = opened, 1 = closed, 2 = anything else
-    ICameraStateCallBack back = new ICameraStateCallBack() {
+    ICameraStateCallBack cameraStateCallBack = new ICameraStateCallBack() {
         @Override
         public void onCameraState(MultiCameraClient.ICamera self, ICameraStateCallBack.State code, String msg) {
             if (code == ICameraStateCallBack.State.OPENED) {
@@ -450,7 +450,7 @@ public class rg_USBSheXiangTouLei {
      * The boolean received here is whatever camera.isCameraOpened() reported right after
      * openCamera in onConnectDev.
      */
-    public int rg_SheBeiLianJieChengGong1(UsbDevice device, boolean isAuto) {
+    public int rg_SheBeiLianJieChengGong1(UsbDevice device, boolean isOpened) {
         re_SheBeiLianJieChengGong1 deviceConnectedHandler;
         int deviceConnectedHandlerTag;
         synchronized (this) {
@@ -458,7 +458,7 @@ public class rg_USBSheXiangTouLei {
             deviceConnectedHandlerTag = this.deviceConnectedHandlerTag;
         }
         if (deviceConnectedHandler != null) {
-            return deviceConnectedHandler.dispatch(rg_USBSheXiangTouLei.this, deviceConnectedHandlerTag, device, isAuto);
+            return deviceConnectedHandler.dispatch(rg_USBSheXiangTouLei.this, deviceConnectedHandlerTag, device, isOpened);
         }
         return 0;
     }
@@ -579,19 +579,19 @@ public class rg_USBSheXiangTouLei {
     public void rg_ZhiXuanZhuaiFangXiang(int index) {
          if (camera != null){
         switch (index){
-            case 0:
+            case rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai5:
                 camera.setRotateType(RotateType.ANGLE_0);
                 break;
-            case 1:
+            case rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai6:
                 camera.setRotateType(RotateType.ANGLE_90);
                 break;
-            case 2:
+            case rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai7:
                 camera.setRotateType(RotateType.ANGLE_180);
                 break;
-            case 3:
+            case rg_USBSheXiangTouXuanZhuaiFangXiang.rg_XuanZhuai8:
                 camera.setRotateType(RotateType.ANGLE_270);
                 break;
-            case 4:
+            case rg_USBSheXiangTouXuanZhuaiFangXiang.rg_ChuiZhiFanZhuai:
                 camera.setRotateType(RotateType.FLIP_UP_DOWN);
                 break;
             default:
@@ -636,7 +636,7 @@ public class rg_USBSheXiangTouLei {
                     camera.setUsbControlBlock(ctrlBlock);
                     camera.openCamera(previewView, request==null?getCameraRequest():request);
                     // The state callback is attached after openCamera has been called.
-                    camera.setCameraStateCallBack(back);
+                    camera.setCameraStateCallBack(cameraStateCallBack);
                 }
                 rg_USBSheXiangTouLei.this.rg_SheBeiLianJieChengGong1(device, camera.isCameraOpened());
             }
@@ -814,11 +814,11 @@ public class rg_USBSheXiangTouLei {
     }
 
     /**
-     * isAuto carries the result of camera.isCameraOpened() taken after openCamera, as passed by
+     * isOpened carries the result of camera.isCameraOpened() taken after openCamera, as passed by
      * rg_SheBeiLianJieChengGong1.
      */
     public interface re_SheBeiLianJieChengGong1 {
-        int dispatch(rg_USBSheXiangTouLei self, int tag, UsbDevice device, boolean isAuto);
+        int dispatch(rg_USBSheXiangTouLei self, int tag, UsbDevice device, boolean isOpened);
     }
 
     public interface re_SheBeiYiBaChu {

@@ -38,8 +38,7 @@ public class rg_USBZhaoXiangJiZuJian extends AndroidView
 	public static rg_USBZhaoXiangJiZuJian sNewInstance(Context context , Object rg_ZhiXiaoDi)
 	{
 		// The texture view is created here from the same context, so callers need not supply one.
-		final rg_USBZhaoXiangJiZuJian rg_USBZhaoXiangJiZuJian = sNewInstanceAndAttachView(context , new AspectRatioTextureView(context) , rg_ZhiXiaoDi);
-		return rg_USBZhaoXiangJiZuJian;
+		return sNewInstanceAndAttachView(context , new AspectRatioTextureView(context) , rg_ZhiXiaoDi);
 	}
  
 	/** 连接视图 */
@@ -52,13 +51,13 @@ public class rg_USBZhaoXiangJiZuJian extends AndroidView
 	/** 连接视图，存在实例化成员变量 */
 	public static rg_USBZhaoXiangJiZuJian sNewInstanceAndAttachView(Context context , AspectRatioTextureView rg_WeiXiShi , Object rg_ZhiXiaoDi)
 	{
-		rg_USBZhaoXiangJiZuJian rg_USBZhaoXiangJiZuJian= new rg_USBZhaoXiangJiZuJian(context , rg_WeiXiShi , rg_ZhiXiaoDi);
+		rg_USBZhaoXiangJiZuJian instance= new rg_USBZhaoXiangJiZuJian(context , rg_WeiXiShi , rg_ZhiXiaoDi);
 		
 		// The constructors alone never call onInitControlContent. These factory methods are the
 		// path that runs it, right after construction.
-		rg_USBZhaoXiangJiZuJian.onInitControlContent(context , rg_ZhiXiaoDi);
+		instance.onInitControlContent(context , rg_ZhiXiaoDi);
 		
-		return rg_USBZhaoXiangJiZuJian;
+		return instance;
 	}
 	
 	/** 获取安卓视图对象 */

@@ -27,9 +27,7 @@ public final class BluetoothServerHelper
 	{
 		try
 		{
-			BluetoothSocket socket = i_serverSocket.accept(i_timeoutMillis);
-			
-			return socket;
+			return i_serverSocket.accept(i_timeoutMillis);
 		}
 		catch(Exception e)
 		{

@@ -184,8 +184,8 @@ public class TencentManager
      */
     public int onLoginCancel()
     {
-        LoginCancelCallback callback = null;
-        int callbackTag = 0;
+        LoginCancelCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -203,8 +203,8 @@ public class TencentManager
 
     public int onLoginError(int errorCode, String errorDetail, String errormsg)
     {
-        LoginErrorCallback callback = null;
-        int callbackTag = 0;
+        LoginErrorCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -222,8 +222,8 @@ public class TencentManager
 
     public int onLoginComplete(Object values)
     {
-        LoginCompleteCallback callback = null;
-        int callbackTag = 0;
+        LoginCompleteCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -241,8 +241,8 @@ public class TencentManager
 
     public int onShareComplete(Object values)
     {
-        ShareCompleteCallback callback = null;
-        int callbackTag = 0;
+        ShareCompleteCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -260,8 +260,8 @@ public class TencentManager
 
     public int onShareCancel()
     {
-        ShareCancelCallback callback = null;
-        int callbackTag = 0;
+        ShareCancelCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -279,8 +279,8 @@ public class TencentManager
 
     public int onShareError(int errorCode, String errorDetail, String errormsg)
     {
-        ShareErrorCallback callback = null;
-        int callbackTag = 0;
+        ShareErrorCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -315,8 +315,8 @@ public class TencentManager
 
     public int onUserInfoComplete(Object values)
     {
-        UserInfoCompleteCallback callback = null;
-        int callbackTag = 0;
+        UserInfoCompleteCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {
@@ -334,8 +334,8 @@ public class TencentManager
 
     public int onUserInfoError(int errorCode, String errorDetail, String errormsg)
     {
-        UserInfoErrorCallback callback = null;
-        int callbackTag = 0;
+        UserInfoErrorCallback callback;
+        int callbackTag;
 
         synchronized (this)
         {

@@ -45,39 +45,39 @@ public class rg_WangLaoFangWenLei {
     /**
      * Listener shapes, one set per result kind: string, file, byte array and bitmap. In all of
      * them, db is the instance that fired the event and db_tag is the tag given at registration.
-     * dc_Action_Tag is the g_dc_ShuZhi of the request, and the growth tag is the object set with
+     * dc_Action_Tag is the g_dc_ShuZhi of the request, and the request tag is the object set with
      * tag(). The returned int is passed back by the rg_ dispatch methods, but the OkGo callbacks
      * ignore it.
      */
     public interface re_string_QingQiuKaiShi {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_Growth_Tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_string_XiaZaiJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_string_QingQiuChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, String dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, String dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_string_QingQiuShiBai {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_string_ShangChuanJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     /**
      * Cache-hit listeners get only the response; the typed body is inside it.
      */
     public interface re_string_HuanCunChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     /**
-     * End-of-request listeners get no growth tag, response or result. Only dc_Action_Tag
+     * End-of-request listeners get no request tag, response or result. Only dc_Action_Tag
      * identifies the request.
      */
     public interface re_string_QingQiuJieShu {
@@ -85,23 +85,23 @@ public class rg_WangLaoFangWenLei {
     }
 
     public interface re_file_QingQiuChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, File dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, File dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_file_HuanCunChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_file_QingQiuShiBai {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_file_ShangChuanJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_file_XiaZaiJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_file_QingQiuJieShu {
@@ -109,7 +109,7 @@ public class rg_WangLaoFangWenLei {
     }
 
     public interface re_file_QingQiuKaiShi {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     /**
@@ -117,11 +117,11 @@ public class rg_WangLaoFangWenLei {
      * serves two kinds only if it implements both interfaces.
      */
     public interface re_ZiJieShuZu_XiaZaiJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_ZiJieShuZu_ShangChuanJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_ZiJieShuZu_QingQiuJieShu {
@@ -129,27 +129,27 @@ public class rg_WangLaoFangWenLei {
     }
 
     public interface re_ZiJieShuZu_QingQiuKaiShi {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_ZiJieShuZu_QingQiuShiBai {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_ZiJieShuZu_HuanCunChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_ZiJieShuZu_QingQiuChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, byte[] dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, byte[] dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_WeiTu_XiaZaiJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_WeiTu_ShangChuanJinDuGaiBian {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_WeiTu_QingQiuJieShu {
@@ -157,19 +157,19 @@ public class rg_WangLaoFangWenLei {
     }
 
     public interface re_WeiTu_QingQiuKaiShi {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_WeiTu_QingQiuShiBai {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Throwable e, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_WeiTu_HuanCunChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     public interface re_WeiTu_QingQiuChengGong {
-        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Bitmap dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag);
+        int dispatch(rg_WangLaoFangWenLei db, int db_tag, Bitmap dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag);
     }
 
     /**
@@ -265,7 +265,7 @@ public class rg_WangLaoFangWenLei {
         return new BitmapCallback() {
             @Override
             public void onSuccess(Response<Bitmap> response) {
-                // Success, cache and error take the growth tag from the underlying okhttp request.
+                // Success, cache and error take the request tag from the underlying okhttp request.
                 // Start and progress take it from the OkGo request's getTag(). Any change to how
                 // the tag is attached must keep both routes giving the same value, in all four
                 // callback builders.
@@ -290,7 +290,7 @@ public class rg_WangLaoFangWenLei {
 
             @Override
             public void onStart(Request<Bitmap, ? extends Request> request) {
-                // A null request yields a null growth tag rather than an exception.
+                // A null request yields a null request tag rather than an exception.
                 rg_WeiTu_QingQiuKaiShi(request == null ? null : request.getTag(), indexTag);
             }
 
@@ -303,7 +303,7 @@ public class rg_WangLaoFangWenLei {
 
             @Override
             public void uploadProgress(Progress progress) {
-                // Progress without a request yields a null growth tag. The Progress object itself
+                // Progress without a request yields a null request tag. The Progress object itself
                 // is passed on unchanged.
                 rg_WeiTu_ShangChuanJinDuGaiBian(progress, (progress.request == null ? null : progress.request.getTag()), indexTag);
             }
@@ -511,65 +511,65 @@ public class rg_WangLaoFangWenLei {
 
     //设置请求缓存策略开始
 
-    private CacheMode setCacheMode(int id){
+    private CacheMode toCacheMode(int id){
         // Maps a code to an OkGo cache mode: 0 DEFAULT, 1 NO_CACHE, 2 REQUEST_FAILED_READ_CACHE, 3
         // IF_NONE_CACHE_REQUEST, 4 FIRST_CACHE_THEN_REQUEST. Any other code gives DEFAULT. The
         // request methods filter out -1 before calling this.
-        CacheMode func_Enum_FangFa;
+        CacheMode func_Enum_HuanCun;
 
         switch (id){
             case 0:
-                func_Enum_FangFa = CacheMode.DEFAULT;
+                func_Enum_HuanCun = CacheMode.DEFAULT;
                 break;
             case 1:
-                func_Enum_FangFa = CacheMode.NO_CACHE;
+                func_Enum_HuanCun = CacheMode.NO_CACHE;
                 break;
             case 2:
-                func_Enum_FangFa = CacheMode.REQUEST_FAILED_READ_CACHE;
+                func_Enum_HuanCun = CacheMode.REQUEST_FAILED_READ_CACHE;
                 break;
             case 3:
-                func_Enum_FangFa = CacheMode.IF_NONE_CACHE_REQUEST;
+                func_Enum_HuanCun = CacheMode.IF_NONE_CACHE_REQUEST;
                 break;
             case 4:
-                func_Enum_FangFa = CacheMode.FIRST_CACHE_THEN_REQUEST;
+                func_Enum_HuanCun = CacheMode.FIRST_CACHE_THEN_REQUEST;
                 break;
             default:
-                func_Enum_FangFa = CacheMode.DEFAULT;
+                func_Enum_HuanCun = CacheMode.DEFAULT;
                 break;
         }
 
-        return func_Enum_FangFa;
+        return func_Enum_HuanCun;
     }
 
     //设置请求缓存策略结束
 
     //获取请求缓存策略开始
 
-    private int getCacheMode(CacheMode mode){
-        // This is the inverse of setCacheMode for the five codes. DEFAULT and any mode not listed
-        // give 0, so setCacheMode(getCacheMode(m)) returns DEFAULT for such modes. Keep the two
+    private int toCacheCode(CacheMode mode){
+        // This is the inverse of toCacheMode for the five codes. DEFAULT and any mode not listed
+        // give 0, so toCacheMode(toCacheCode(m)) returns DEFAULT for such modes. Keep the two
         // switches in step when adding a mode.
-        int func_Enum_FangFa;
+        int func_Enum_HuanCun;
 
         switch (mode){
             case NO_CACHE:
-                func_Enum_FangFa = 1;
+                func_Enum_HuanCun = 1;
                 break;
             case REQUEST_FAILED_READ_CACHE:
-                func_Enum_FangFa = 2;
+                func_Enum_HuanCun = 2;
                 break;
             case IF_NONE_CACHE_REQUEST:
-                func_Enum_FangFa = 3;
+                func_Enum_HuanCun = 3;
                 break;
             case FIRST_CACHE_THEN_REQUEST:
-                func_Enum_FangFa = 4;
+                func_Enum_HuanCun = 4;
                 break;
             default:
-                func_Enum_FangFa = 0;
+                func_Enum_HuanCun = 0;
                 break;
         }
 
-        return func_Enum_FangFa;
+        return func_Enum_HuanCun;
     }
 
     //获取请求缓存策略结束
@@ -642,7 +642,7 @@ public class rg_WangLaoFangWenLei {
         // Sends one asynchronous request and delivers the body as byte[] to the ZiJieShuZu
         // listeners. Null params, headers and upload arguments are skipped. Cache code -1 and
         // negative retry counts keep the request defaults.
-        String                  b_s;
+        String                  b_ContentType;
 
         // When rg_WenBenXingLei.rg_WenBenShiFouWeiKong is true for the URL, nothing is sent and no
         // listener fires, not even start or finish.
@@ -652,9 +652,9 @@ public class rg_WangLaoFangWenLei {
 
         // Null headers give "" here, so every upload below takes the path without a media type.
         if (g_dc_TouXiang == null) {
-            b_s             = "";
+            b_ContentType   = "";
         } else {
-            b_s             = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
+            b_ContentType   = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
         }
 
         // Method codes are 0 GET, 1 POST, 2 PUT, 3 OPTIONS, 4 HEAD, 5 DELETE, 6 PATCH and 7 TRACE.
@@ -671,11 +671,11 @@ public class rg_WangLaoFangWenLei {
                 b_gr.headers(g_dc_TouXiang);
             }
 
-            // -1 leaves the cache mode as OkGo sets it. Any other value goes through setCacheMode,
+            // -1 leaves the cache mode as OkGo sets it. Any other value goes through toCacheMode,
             // where unknown codes become DEFAULT. For example, 4 selects FIRST_CACHE_THEN_REQUEST
             // and 9 selects DEFAULT.
             if (g_dc_HuanCun_Enum != -1) {
-                b_gr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_gr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             // Zero and above are passed on as the retry count, so 0 disables retries. Any negative
@@ -684,7 +684,7 @@ public class rg_WangLaoFangWenLei {
                 b_gr.retryCount(g_dc_ChongShi_ZuiDa);
             }
 
-            // This object comes back to every listener of the request as dc_growth_tag. It is set
+            // This object comes back to every listener of the request as dc_ZhiDingBiaoQian. It is set
             // even when null.
             b_gr.tag(g_dc_ZhiDingBiaoQian);
 
@@ -703,7 +703,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -716,8 +716,8 @@ public class rg_WangLaoFangWenLei {
             if (null != dc_ShangChuan_ZiFuChuan) {
                 // HttpHeaders.get returns null when no Content-Type was set. TextUtils.isEmpty
                 // treats null and "" alike, so both go to the overload without a media type.
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -730,8 +730,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -765,7 +765,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_tr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_tr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -787,7 +787,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_hr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_hr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -809,7 +809,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_dr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_dr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -817,8 +817,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_dr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -829,8 +829,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_dr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -859,7 +859,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_or.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_or.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -867,8 +867,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_or.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -879,8 +879,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_or.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -909,7 +909,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -917,8 +917,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -929,8 +929,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -959,7 +959,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -967,8 +967,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -979,8 +979,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1011,16 +1011,16 @@ public class rg_WangLaoFangWenLei {
 
         // Same as rg_WangYeFangWen_ZiJieShuZu, but the body arrives as a String at the string
         // listeners.
-        String                  b_s;
+        String                  b_ContentType;
 
         if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(dc_ZiFuChuanWangZhi)) {
             return;
         }
 
         if (g_dc_TouXiang == null) {
-            b_s             = "";
+            b_ContentType   = "";
         } else {
-            b_s             = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
+            b_ContentType   = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
         }
 
         if (dc_FangFa_Enum == 0) {
@@ -1035,7 +1035,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_gr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_gr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1057,7 +1057,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1065,8 +1065,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1077,8 +1077,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1107,7 +1107,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_tr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_tr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1129,7 +1129,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_hr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_hr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1151,7 +1151,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_dr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_dr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1159,8 +1159,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_dr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1171,8 +1171,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_dr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1201,7 +1201,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_or.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_or.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1209,8 +1209,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_or.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1221,8 +1221,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_or.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1251,7 +1251,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1259,8 +1259,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1271,8 +1271,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1301,7 +1301,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1309,8 +1309,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1321,8 +1321,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1355,16 +1355,16 @@ public class rg_WangLaoFangWenLei {
         // Same as rg_WangYeFangWen_ZiJieShuZu, but the body is saved to a file, and the File goes
         // to the file listeners. Upload arguments still apply, so a downloaded file can follow a
         // body sent with POST or another body-capable method.
-        String                  b_s;
+        String                  b_ContentType;
 
         if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(dc_ZiFuChuanWangZhi)) {
             return;
         }
 
         if (g_dc_TouXiang == null) {
-            b_s             = "";
+            b_ContentType   = "";
         } else {
-            b_s             = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
+            b_ContentType   = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
         }
 
         if (dc_FangFa_Enum == 0) {
@@ -1379,7 +1379,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_gr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_gr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1403,7 +1403,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1411,8 +1411,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1423,8 +1423,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1453,7 +1453,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_tr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_tr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1475,7 +1475,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_hr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_hr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1497,7 +1497,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_dr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_dr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1505,8 +1505,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_dr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1517,8 +1517,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_dr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1547,7 +1547,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_or.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_or.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1555,8 +1555,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_or.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1567,8 +1567,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_or.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1597,7 +1597,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1605,8 +1605,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1617,8 +1617,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1647,7 +1647,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1655,8 +1655,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1667,8 +1667,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1702,7 +1702,7 @@ public class rg_WangLaoFangWenLei {
         // check fails, when the method code is unknown, or when execution throws. No listener is
         // called, and there is no g_dc_ShuZhi. On Android it must not run on the main thread,
         // where network I/O is refused.
-        String                  b_s;
+        String                  b_ContentType;
         Response                b_rp                ;
 
         if (rg_WenBenXingLei.rg_WenBenShiFouWeiKong(dc_ZiFuChuanWangZhi)) {
@@ -1712,9 +1712,9 @@ public class rg_WangLaoFangWenLei {
         b_rp                                        = null;
 
         if (g_dc_TouXiang == null) {
-            b_s             = "";
+            b_ContentType   = "";
         } else {
-            b_s             = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
+            b_ContentType   = g_dc_TouXiang.get("Content-Type");//取请求头中的Content-Type，用作上传内容的MIME类型
         }
 
         if (dc_FangFa_Enum == 0) {
@@ -1729,7 +1729,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_gr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_gr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1763,7 +1763,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1773,8 +1773,8 @@ public class rg_WangLaoFangWenLei {
             b_pt.tag(g_dc_ZhiDingBiaoQian);
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1785,8 +1785,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1819,7 +1819,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_tr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_tr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1847,7 +1847,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_hr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_hr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1875,7 +1875,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_dr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_dr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1885,8 +1885,8 @@ public class rg_WangLaoFangWenLei {
             b_dr.tag(g_dc_ZhiDingBiaoQian);
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_dr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1897,8 +1897,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_dr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_dr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1931,7 +1931,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_or.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_or.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1941,8 +1941,8 @@ public class rg_WangLaoFangWenLei {
             b_or.tag(g_dc_ZhiDingBiaoQian);
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_or.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -1953,8 +1953,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_or.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_or.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -1987,7 +1987,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pt.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pt.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -1997,8 +1997,8 @@ public class rg_WangLaoFangWenLei {
             b_pt.tag(g_dc_ZhiDingBiaoQian);
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pt.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -2009,8 +2009,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pt.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pt.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -2043,7 +2043,7 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (g_dc_HuanCun_Enum != -1) {
-                b_pr.cacheMode(setCacheMode(g_dc_HuanCun_Enum));
+                b_pr.cacheMode(toCacheMode(g_dc_HuanCun_Enum));
             }
 
             if (g_dc_ChongShi_ZuiDa > -1) {
@@ -2053,8 +2053,8 @@ public class rg_WangLaoFangWenLei {
             b_pr.tag(g_dc_ZhiDingBiaoQian);
 
             if (null != dc_ShangChuan_ZiFuChuan) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_s));//上传字符串，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upString(dc_ShangChuan_ZiFuChuan, MediaType.parse(b_ContentType));//上传字符串，并指定传输的MIME类型
                 } else {
                     b_pr.upString(dc_ShangChuan_ZiFuChuan);//上传字符串
                 }
@@ -2065,8 +2065,8 @@ public class rg_WangLaoFangWenLei {
             }
 
             if (null != dc_ShangChuan_ZiJieShuZu) {
-                if (!TextUtils.isEmpty(b_s)) {
-                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_s));//上传字节数组，并指定传输的MIME类型
+                if (!TextUtils.isEmpty(b_ContentType)) {
+                    b_pr.upBytes(dc_ShangChuan_ZiJieShuZu, MediaType.parse(b_ContentType));//上传字节数组，并指定传输的MIME类型
                 } else {
                     b_pr.upBytes(dc_ShangChuan_ZiJieShuZu);//上传字节数组
                 }
@@ -2097,13 +2097,11 @@ public class rg_WangLaoFangWenLei {
 
     //图像请求回调分发开始
 
-    public int rg_WeiTu_QingQiuChengGong(Bitmap dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
+    public int rg_WeiTu_QingQiuChengGong(Bitmap dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
         // Public, so the event can also be fired by hand. Returns the listener's value, or 0 when
         // none is registered.
-        re_WeiTu_QingQiuChengGong       b_dp            = null;
+        re_WeiTu_QingQiuChengGong       b_dp;
         int                             b_dp_tag;
-
-        b_dp_tag                                        = -1;
 
         // The listener and its tag are copied together under the instance lock, so a registration
         // on another thread can never pair one listener with another's tag. The listener is then
@@ -2115,7 +2113,7 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             // With no listener the event is simply dropped. The caller cannot tell a listener that
             // returned 0 from no listener at all.
@@ -2123,11 +2121,9 @@ public class rg_WangLaoFangWenLei {
         }
     }
 
-    public int rg_WeiTu_HuanCunChengGong(Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_WeiTu_HuanCunChengGong       b_dp             = null;
+    public int rg_WeiTu_HuanCunChengGong(Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_WeiTu_HuanCunChengGong       b_dp;
         int                             b_dp_tag;
-
-        b_dp_tag                                        = -1;
 
         synchronized (this) {
             b_dp                            = rd_WeiTu_HuanCunChengGong;
@@ -2135,7 +2131,7 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
@@ -2144,11 +2140,9 @@ public class rg_WangLaoFangWenLei {
     /**
      * Here dc_Output is the request's exception, passed as the listener's Throwable.
      */
-    public int rg_WeiTu_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_WeiTu_QingQiuShiBai          b_dp            = null;
+    public int rg_WeiTu_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_WeiTu_QingQiuShiBai          b_dp;
         int                             b_dp_tag;
-
-        b_dp_tag                                        = -1;
 
         synchronized (this) {
             b_dp                                        = rd_WeiTu_QingQiuShiBai;
@@ -2156,17 +2150,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_WeiTu_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_WeiTu_XiaZaiJinDuGaiBian             b_dp               = null;
+    public int rg_WeiTu_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_WeiTu_XiaZaiJinDuGaiBian             b_dp;
         int                                     b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_WeiTu_XiaZaiJinDuGaiBian;
@@ -2174,17 +2166,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_WeiTu_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_WeiTu_ShangChuanJinDuGaiBian                 b_dp                   = null;
+    public int rg_WeiTu_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_WeiTu_ShangChuanJinDuGaiBian                 b_dp;
         int                                             b_dp_tag;
-
-        b_dp_tag                                                        = -1;
 
         synchronized (this) {
             b_dp                                                        = rd_WeiTu_ShangChuanJinDuGaiBian;
@@ -2192,18 +2182,16 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
 
-    public int rg_WeiTu_QingQiuKaiShi(Object dc_growth_tag, int dc_Action_Tag) {
-        re_WeiTu_QingQiuKaiShi          b_dp            = null;
+    public int rg_WeiTu_QingQiuKaiShi(Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_WeiTu_QingQiuKaiShi          b_dp;
         int                             b_dp_tag;
-
-        b_dp_tag                                        = -1;
 
         synchronized (this) {
             b_dp                                        = rd_WeiTu_QingQiuKaiShi;
@@ -2211,7 +2199,7 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
@@ -2221,10 +2209,8 @@ public class rg_WangLaoFangWenLei {
      * The finish dispatch passes only dc_Action_Tag, matching the listener shape.
      */
     public int rg_WeiTu_QingQiuJieShu(int dc_Action_Tag) {
-        re_WeiTu_QingQiuJieShu          b_dp            = null;
+        re_WeiTu_QingQiuJieShu          b_dp;
         int                             b_dp_tag;
-
-        b_dp_tag                                        = -1;
 
         synchronized (this) {
             b_dp                                        = rd_WeiTu_QingQiuJieShu;
@@ -2242,13 +2228,11 @@ public class rg_WangLaoFangWenLei {
 
     //字节数组请求回调分发开始
 
-    public int rg_ZiJieShuZu_QingQiuChengGong(byte[] dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
+    public int rg_ZiJieShuZu_QingQiuChengGong(byte[] dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
         // Same pattern as rg_WeiTu_QingQiuChengGong, for the byte array listeners. dc_Output is
         // never null when the request came through BytesConvert.
-        re_ZiJieShuZu_QingQiuChengGong          b_dp            = null;
+        re_ZiJieShuZu_QingQiuChengGong          b_dp;
         int                                     b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_ZiJieShuZu_QingQiuChengGong;
@@ -2256,17 +2240,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_ZiJieShuZu_HuanCunChengGong(Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_ZiJieShuZu_HuanCunChengGong       b_dp             = null;
+    public int rg_ZiJieShuZu_HuanCunChengGong(Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_ZiJieShuZu_HuanCunChengGong       b_dp;
         int                                  b_dp_tag;
-
-        b_dp_tag                                                    = -1;
 
         synchronized (this) {
             b_dp                                        = rd_ZiJieShuZu_HuanCunChengGong;
@@ -2274,17 +2256,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_ZiJieShuZu_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_ZiJieShuZu_QingQiuShiBai          b_dp            = null;
+    public int rg_ZiJieShuZu_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_ZiJieShuZu_QingQiuShiBai          b_dp;
         int                                  b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_ZiJieShuZu_QingQiuShiBai;
@@ -2292,18 +2272,16 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
 
-    public int rg_ZiJieShuZu_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_ZiJieShuZu_XiaZaiJinDuGaiBian               b_dp            = null;
+    public int rg_ZiJieShuZu_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_ZiJieShuZu_XiaZaiJinDuGaiBian               b_dp;
         int                                            b_dp_tag;
-
-        b_dp_tag                                                    = -1;
 
         synchronized (this) {
             b_dp                                                    = rd_ZiJieShuZu_XiaZaiJinDuGaiBian;
@@ -2311,17 +2289,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_ZiJieShuZu_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_ZiJieShuZu_ShangChuanJinDuGaiBian                 b_dp                   = null;
+    public int rg_ZiJieShuZu_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_ZiJieShuZu_ShangChuanJinDuGaiBian                 b_dp;
         int                                                  b_dp_tag;
-
-        b_dp_tag                                                            = -1;
 
         synchronized (this) {
             b_dp                                                            = rd_ZiJieShuZu_ShangChuanJinDuGaiBian;
@@ -2329,18 +2305,16 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
 
-    public int rg_ZiJieShuZu_QingQiuKaiShi(Object dc_growth_tag, int dc_Action_Tag) {
-        re_ZiJieShuZu_QingQiuKaiShi          b_dp            = null;
+    public int rg_ZiJieShuZu_QingQiuKaiShi(Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_ZiJieShuZu_QingQiuKaiShi          b_dp;
         int                                  b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_ZiJieShuZu_QingQiuKaiShi;
@@ -2348,17 +2322,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
     public int rg_ZiJieShuZu_QingQiuJieShu(int dc_Action_Tag) {
-        re_ZiJieShuZu_QingQiuJieShu          b_dp            = null;
+        re_ZiJieShuZu_QingQiuJieShu          b_dp;
         int                                  b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_ZiJieShuZu_QingQiuJieShu;
@@ -2376,12 +2348,10 @@ public class rg_WangLaoFangWenLei {
 
     //文件请求回调分发开始
 
-    public int rg_file_QingQiuChengGong(File dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
+    public int rg_file_QingQiuChengGong(File dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
         // Same pattern as rg_WeiTu_QingQiuChengGong, for the file listeners.
-        re_file_QingQiuChengGong          b_dp            = null;
+        re_file_QingQiuChengGong          b_dp;
         int                               b_dp_tag;
-
-        b_dp_tag                                          = -1;
 
         synchronized (this) {
             b_dp                                          = rd_file_QingQiuChengGong;
@@ -2389,17 +2359,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_file_HuanCunChengGong(Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_file_HuanCunChengGong       b_dp             = null;
+    public int rg_file_HuanCunChengGong(Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_file_HuanCunChengGong       b_dp;
         int                            b_dp_tag;
-
-        b_dp_tag                                              = -1;
 
         synchronized (this) {
             b_dp                                    = rd_file_HuanCunChengGong;
@@ -2407,17 +2375,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_file_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_file_QingQiuShiBai          b_dp            = null;
+    public int rg_file_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_file_QingQiuShiBai          b_dp;
         int                            b_dp_tag;
-
-        b_dp_tag                                          = -1;
 
         synchronized (this) {
             b_dp                                          = rd_file_QingQiuShiBai;
@@ -2425,17 +2391,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_file_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_file_XiaZaiJinDuGaiBian             b_dp               = null;
+    public int rg_file_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_file_XiaZaiJinDuGaiBian             b_dp;
         int                                    b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_file_XiaZaiJinDuGaiBian;
@@ -2443,17 +2407,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_file_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_file_ShangChuanJinDuGaiBian                 b_dp                   = null;
+    public int rg_file_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_file_ShangChuanJinDuGaiBian                 b_dp;
         int                                            b_dp_tag;
-
-        b_dp_tag                                                        = -1;
 
         synchronized (this) {
             b_dp                                                        = rd_file_ShangChuanJinDuGaiBian;
@@ -2461,18 +2423,16 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
 
-    public int rg_file_QingQiuKaiShi(Object dc_growth_tag, int dc_Action_Tag) {
-        re_file_QingQiuKaiShi          b_dp            = null;
+    public int rg_file_QingQiuKaiShi(Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_file_QingQiuKaiShi          b_dp;
         int                            b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_file_QingQiuKaiShi;
@@ -2480,17 +2440,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
     public int rg_file_QingQiuJieShu(int dc_Action_Tag) {
-        re_file_QingQiuJieShu          b_dp            = null;
+        re_file_QingQiuJieShu          b_dp;
         int                            b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_file_QingQiuJieShu;
@@ -2508,12 +2466,10 @@ public class rg_WangLaoFangWenLei {
 
     //字符串请求回调分发开始
 
-    public int rg_string_QingQiuChengGong(String dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
+    public int rg_string_QingQiuChengGong(String dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
         // Same pattern as rg_WeiTu_QingQiuChengGong, for the string listeners.
-        re_string_QingQiuChengGong          b_dp            = null;
+        re_string_QingQiuChengGong          b_dp;
         int                                 b_dp_tag;
-
-        b_dp_tag                                          = -1;
 
         synchronized (this) {
             b_dp                                          = rd_string_QingQiuChengGong;
@@ -2521,17 +2477,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_string_HuanCunChengGong(Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_string_HuanCunChengGong       b_dp             = null;
+    public int rg_string_HuanCunChengGong(Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_string_HuanCunChengGong       b_dp;
         int                              b_dp_tag;
-
-        b_dp_tag                                              = -1;
 
         synchronized (this) {
             b_dp                                    = rd_string_HuanCunChengGong;
@@ -2539,17 +2493,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_string_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_growth_tag, int dc_Action_Tag) {
-        re_string_QingQiuShiBai          b_dp            = null;
+    public int rg_string_QingQiuShiBai(Throwable dc_Output, Response response, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_string_QingQiuShiBai          b_dp;
         int                              b_dp_tag;
-
-        b_dp_tag                                          = -1;
 
         synchronized (this) {
             b_dp                                          = rd_string_QingQiuShiBai;
@@ -2557,17 +2509,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_Output, response, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_string_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_string_XiaZaiJinDuGaiBian             b_dp               = null;
+    public int rg_string_XiaZaiJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_string_XiaZaiJinDuGaiBian             b_dp;
         int                                      b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_string_XiaZaiJinDuGaiBian;
@@ -2575,17 +2525,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
-    public int rg_string_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_growth_tag, int dc_Action_Tag) {
-        re_string_ShangChuanJinDuGaiBian                 b_dp                   = null;
+    public int rg_string_ShangChuanJinDuGaiBian(Progress tg_progress, Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_string_ShangChuanJinDuGaiBian                 b_dp;
         int                                              b_dp_tag;
-
-        b_dp_tag                                                        = -1;
 
         synchronized (this) {
             b_dp                                                        = rd_string_ShangChuanJinDuGaiBian;
@@ -2593,18 +2541,16 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, tg_progress, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
 
-    public int rg_string_QingQiuKaiShi(Object dc_growth_tag, int dc_Action_Tag) {
-        re_string_QingQiuKaiShi          b_dp            = null;
+    public int rg_string_QingQiuKaiShi(Object dc_ZhiDingBiaoQian, int dc_Action_Tag) {
+        re_string_QingQiuKaiShi          b_dp;
         int                              b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_string_QingQiuKaiShi;
@@ -2612,17 +2558,15 @@ public class rg_WangLaoFangWenLei {
         }
 
         if (null != b_dp) {
-            return b_dp.dispatch(this, b_dp_tag, dc_growth_tag, dc_Action_Tag);
+            return b_dp.dispatch(this, b_dp_tag, dc_ZhiDingBiaoQian, dc_Action_Tag);
         } else {
             return 0;
         }
     }
 
     public int rg_string_QingQiuJieShu(int dc_Action_Tag) {
-        re_string_QingQiuJieShu          b_dp            = null;
+        re_string_QingQiuJieShu          b_dp;
         int                              b_dp_tag;
-
-        b_dp_tag                                                = -1;
 
         synchronized (this) {
             b_dp                                                = rd_string_QingQiuJieShu;
@@ -2648,8 +2592,6 @@ public class rg_WangLaoFangWenLei {
             rd_WeiTu_QingQiuChengGong               = dp;
             rd_WeiTu_QingQiuChengGong_tag           = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_WeiTu_HuanCunChengGong(re_WeiTu_HuanCunChengGong dp, int dp_tag) {
@@ -2657,8 +2599,6 @@ public class rg_WangLaoFangWenLei {
             rd_WeiTu_HuanCunChengGong         = dp;
             rd_WeiTu_HuanCunChengGong_tag     = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_WeiTu_QingQiuShiBai(re_WeiTu_QingQiuShiBai dp, int dp_tag) {
@@ -2666,8 +2606,6 @@ public class rg_WangLaoFangWenLei {
             rd_WeiTu_QingQiuShiBai                  = dp;
             rd_WeiTu_QingQiuShiBai_tag              = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_WeiTu_XiaZaiJinDuGaiBian(re_WeiTu_XiaZaiJinDuGaiBian dp, int dp_tag){
@@ -2708,8 +2646,6 @@ public class rg_WangLaoFangWenLei {
             rd_ZiJieShuZu_QingQiuChengGong               = dp;
             rd_ZiJieShuZu_QingQiuChengGong_tag           = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_ZiJieShuZu_HuanCunChengGong(re_ZiJieShuZu_HuanCunChengGong dp, int dp_tag) {
@@ -2717,8 +2653,6 @@ public class rg_WangLaoFangWenLei {
             rd_ZiJieShuZu_HuanCunChengGong         = dp;
             rd_ZiJieShuZu_HuanCunChengGong_tag     = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_ZiJieShuZu_QingQiuShiBai(re_ZiJieShuZu_QingQiuShiBai dp, int dp_tag) {
@@ -2726,8 +2660,6 @@ public class rg_WangLaoFangWenLei {
             rd_ZiJieShuZu_QingQiuShiBai                  = dp;
             rd_ZiJieShuZu_QingQiuShiBai_tag              = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_ZiJieShuZu_XiaZaiJinDuGaiBian(re_ZiJieShuZu_XiaZaiJinDuGaiBian dp, int dp_tag){
@@ -2768,8 +2700,6 @@ public class rg_WangLaoFangWenLei {
             rd_file_QingQiuChengGong               = dp;
             rd_file_QingQiuChengGong_tag           = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_file_HuanCunChengGong(re_file_HuanCunChengGong dp, int dp_tag) {
@@ -2777,8 +2707,6 @@ public class rg_WangLaoFangWenLei {
             rd_file_HuanCunChengGong         = dp;
             rd_file_HuanCunChengGong_tag     = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_file_QingQiuShiBai(re_file_QingQiuShiBai dp, int dp_tag) {
@@ -2786,8 +2714,6 @@ public class rg_WangLaoFangWenLei {
             rd_file_QingQiuShiBai                  = dp;
             rd_file_QingQiuShiBai_tag              = dp_tag;
         }
-
-        return;
     }
 
     public void rl_WangLaoFangWenLei_file_XiaZaiJinDuGaiBian(re_file_XiaZaiJinDuGaiBian dp, int dp_tag){

@@ -59,7 +59,7 @@ public class USBCameraTest
 		}, 1);
 		cam.rl_USBSheXiangTouLei_SheBeiLianJieChengGong1(new rg_USBSheXiangTouLei.re_SheBeiLianJieChengGong1()
 		{
-			public int dispatch(rg_USBSheXiangTouLei self, int tag, UsbDevice device, boolean isAuto) { events.add("connect" + tag); return 0; }
+			public int dispatch(rg_USBSheXiangTouLei self, int tag, UsbDevice device, boolean isOpened) { events.add("connect" + tag); return 0; }
 		}, 2);
 		cam.rl_USBSheXiangTouLei_XiangJiDangQianZhuangTai(new rg_USBSheXiangTouLei.re_XiangJiDangQianZhuangTai()
 		{
