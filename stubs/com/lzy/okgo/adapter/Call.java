@@ -2,13 +2,10 @@
 // a request that can run synchronously (from Request.adapt()).
 package com.lzy.okgo.adapter;
 
-import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
 
 public interface Call<T> {
 
     /** Blocks; a network or HTTP failure gives a Response whose body() is null and getException() is set. */
     Response<T> execute() throws Exception;
-
-    void execute(Callback<T> callback);
 }

@@ -1,7 +1,10 @@
 package android.MoMingMoKuai.ChuangKouZuJian;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.quaravel.R;
 
@@ -201,12 +204,11 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         // Tree: rg_GenBuJu2 holds rg_ZhengBuJu, which stacks the title box, the left row and the
         // right row in one frame.
         rg_GenBuJu2 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
-        rg_ZhengBuJuQi zhengBuJuQi = rg_ZhengBuJuQi.sNewInstance(GetView().getContext(), null);
-        rg_ZhengBuJu = zhengBuJuQi;
-        rg_GenBuJu2.rg_TianJiaZiZuJian2(zhengBuJuQi,null);
-        rg_GenBuJu2.rg_BuJuFangXiang1(1);
-        rg_ZhengBuJu.rg_ZhiXuQiuCheCun(-1,-1);
-        rg_GenBuJu2.rg_ZhiXuQiuCheCun(-1,-1);
+        rg_ZhengBuJu = rg_ZhengBuJuQi.sNewInstance(GetView().getContext(), null);
+        rg_GenBuJu2.rg_TianJiaZiZuJian2(rg_ZhengBuJu,null);
+        rg_GenBuJu2.rg_BuJuFangXiang1(LinearLayout.VERTICAL);
+        rg_ZhengBuJu.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        rg_GenBuJu2.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         //新建
         rg_ZuoCeXianXing = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
         rg_ZuoCeXianXing1 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
@@ -220,13 +222,12 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         rg_YouCeXianXing4 = rg_XianXingBuJuQi.sNewInstance(GetView().getContext(),null);
         rg_BiaoTiKuang = rg_text_box.sNewInstance(GetView().getContext(),null);
         //添加封装
-        rg_ZhengBuJuQi rg_ZhengBuJuQi1 = rg_ZhengBuJu;
-        rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_BiaoTiKuang, null);
-        // The title is aligned with 1 and 16, while the rows use 3 and 5, so the title and the two
-        // rows sit at different horizontal positions over the same area.
-        rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_BiaoTiKuang, 1, 16);
+        rg_ZhengBuJu.rg_TianJiaZiZuJian2(rg_BiaoTiKuang, null);
+        // The title is centred horizontally, while the rows are aligned left and right, so the
+        // title and the two rows sit at different horizontal positions over the same area.
+        rg_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(rg_BiaoTiKuang, Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
         //线形布局1
-        rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing, null);
+        rg_ZhengBuJu.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing, null);
         rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing1, null);
         rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing2, null);
         rg_ZuoCeXianXing.rg_TianJiaZiZuJian2(rg_ZuoCeXianXing3, null);
@@ -236,11 +237,11 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         rg_ZuoCeXianXing2.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
         rg_ZuoCeXianXing3.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
         rg_ZuoCeXianXing4.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
-        // Each side row takes -2 for its first size value, while the frame and root take -1 for
-        // both.
-        rg_ZuoCeXianXing.rg_ZhiXuQiuCheCun(-2,-1);
+        // Each side row takes WRAP_CONTENT for its first size value, while the frame and root
+        // take MATCH_PARENT for both.
+        rg_ZuoCeXianXing.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         //线形布局2
-        rg_ZhengBuJuQi1.rg_TianJiaZiZuJian2(rg_YouCeXianXing, null);
+        rg_ZhengBuJu.rg_TianJiaZiZuJian2(rg_YouCeXianXing, null);
         rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing1, null);
         rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing2, null);
         rg_YouCeXianXing.rg_TianJiaZiZuJian2(rg_YouCeXianXing3, null);
@@ -248,7 +249,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         rg_YouCeXianXing2.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
         rg_YouCeXianXing3.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
         rg_YouCeXianXing4.rg_ZhiWaiBianJu1((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8.0),-1,-1,-1);
-        rg_YouCeXianXing.rg_ZhiXuQiuCheCun(-2,-1);
+        rg_YouCeXianXing.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
         //隐藏布局
         rg_ZuoCeXianXing1.rg_KeShi2(View.GONE);
         rg_ZuoCeXianXing2.rg_KeShi2(View.GONE);
@@ -259,13 +260,13 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         rg_YouCeXianXing3.rg_KeShi2(View.GONE);
         rg_YouCeXianXing4.rg_KeShi2(View.GONE);
 
-        rg_ZuoCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(16);
-        rg_ZuoCeXianXing.rg_BuJuFangXiang1(0);
-        rg_YouCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(16);
-        rg_YouCeXianXing.rg_BuJuFangXiang1(0);
+        rg_ZuoCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
+        rg_ZuoCeXianXing.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
+        rg_YouCeXianXing.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
+        rg_YouCeXianXing.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
 
-        rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_ZuoCeXianXing,3, 16);
-        rg_ZhengBuJuQi1.rg_ZhiZiZuJianDuiJiFangShi(rg_YouCeXianXing,5, 16);
+        rg_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(rg_ZuoCeXianXing,Gravity.LEFT, Gravity.CENTER_VERTICAL);
+        rg_ZhengBuJu.rg_ZhiZiZuJianDuiJiFangShi(rg_YouCeXianXing,Gravity.RIGHT, Gravity.CENTER_VERTICAL);
         // The finished tree is attached to this component's layout as the last step.
         rg_BuJuQi().rg_TianJiaZiZuJian2(rg_GenBuJu2,null);
     }
@@ -273,35 +274,34 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
      * Sets up the title box. When rg_WenBenShiFouWeiKong reports BiaoTi, nothing changes and no
      * listeners are attached.
      */
-    public void rg_SheZhiBiaoTi(String BiaoTi,int YanSe,int ZiTiCheCun,boolean chorme,int ChangAnBeiJingTu)
+    public void rg_SheZhiBiaoTi(String BiaoTi,int YanSe,int ZiTiCheCun,boolean chorme,int ZiMuDongHuaChongFuCiShu)
     {
         if (!rg_WenBenXingLei.rg_WenBenShiFouWeiKong(BiaoTi)) {
             //标题设置
-            rg_text_box rg_BiaoTiKuangQi2 = rg_BiaoTiKuang;
-            rg_BiaoTiKuangQi2.rg_WenBenDuiJiMoShi1(4);
-            rg_BiaoTiKuangQi2.rg_NeiRongChuiZhiDuiJiFangShi3(16);
-            rg_BiaoTiKuangQi2.rg_NeiRongShuiPingDuiJiFangShi4(1);
+            rg_BiaoTiKuang.rg_WenBenDuiJiMoShi1(View.TEXT_ALIGNMENT_CENTER);
+            rg_BiaoTiKuang.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+            rg_BiaoTiKuang.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.CENTER_HORIZONTAL);
             // Width is 35% of screen width, truncated; e.g. 1080 px wide gives 378 px.
-            rg_BiaoTiKuangQi2.rg_ZhiXuQiuCheCun((int) (rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().widthPixels * 0.35), -1);
-            rg_BiaoTiKuangQi2.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8), 0);
-            rg_BiaoTiKuangQi2.rg_WenBenYanSe2(YanSe);
-            rg_BiaoTiKuangQi2.rg_WenBenZiTiCheCun1(ZiTiCheCun);
-            rg_BiaoTiKuangQi2.rg_NeiRong8(BiaoTi);
-            rg_BiaoTiKuangQi2.rg_ZhiChiChanJi1(true);
-            rg_BiaoTiKuangQi2.rg_ChanHangMoShi(true);
-            rg_BiaoTiKuangQi2.rg_ZhiChiChangAn1(true);
-            // ChangAnBeiJingTu is used only when chorme is true; otherwise it is ignored and
-            // ellipsis mode 3 is used instead of 4.
+            rg_BiaoTiKuang.rg_ZhiXuQiuCheCun((int) (rg_YingYongChengXu.rg_QuZiYuanGuanLiQi().getDisplayMetrics().widthPixels * 0.35), ViewGroup.LayoutParams.MATCH_PARENT);
+            rg_BiaoTiKuang.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(8), 0);
+            rg_BiaoTiKuang.rg_WenBenYanSe2(YanSe);
+            rg_BiaoTiKuang.rg_WenBenZiTiCheCun1(ZiTiCheCun);
+            rg_BiaoTiKuang.rg_NeiRong8(BiaoTi);
+            rg_BiaoTiKuang.rg_ZhiChiChanJi1(true);
+            rg_BiaoTiKuang.rg_ChanHangMoShi(true);
+            rg_BiaoTiKuang.rg_ZhiChiChangAn1(true);
+            // ZiMuDongHuaChongFuCiShu is used only when chorme is true; otherwise it is ignored
+            // and ellipsis mode 3 is used instead of 4.
             if (!chorme) {
-                rg_BiaoTiKuangQi2.rg_NeiRongShengLue1(3);
+                rg_BiaoTiKuang.rg_NeiRongShengLue1(3);
             } else {
-                rg_BiaoTiKuangQi2.rg_KeXuanZe1(true);
-                rg_BiaoTiKuangQi2.rg_NeiRongShengLue1(4);
-                rg_BiaoTiKuangQi2.rg_ZiMuDongHuaChongFuCiShu1(ChangAnBeiJingTu);
+                rg_BiaoTiKuang.rg_KeXuanZe1(true);
+                rg_BiaoTiKuang.rg_NeiRongShengLue1(4);
+                rg_BiaoTiKuang.rg_ZiMuDongHuaChongFuCiShu1(ZiMuDongHuaChongFuCiShu);
             }
             // Both title listeners are registered with tag 1, which is the only action the
             // handlers react to.
-            rg_BiaoTiKuangQi2.rl_AndroidView_clicked1(
+            rg_BiaoTiKuang.rl_AndroidView_clicked1(
                     new AndroidView.re_clicked1() {
                         @Override
                         public int dispatch(AndroidView view, int action) {
@@ -311,7 +311,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
                             );
                         }
                     }, 1);
-            rg_BiaoTiKuangQi2.rl_AndroidView_BeiChangAn1(
+            rg_BiaoTiKuang.rl_AndroidView_BeiChangAn1(
                     new AndroidView.re_BeiChangAn1() {
                         @Override
                         public int dispatch(AndroidView view, int action) {
@@ -329,7 +329,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
     public void rg_SheZhiZuoCeAnNiu(int ZuoTuPian,String ZuoWenZi,int ZuoWenZiYanSe,int WeiZiTiCheCun,boolean ZuoChanJi,boolean WeiLiCePerfect)
     {
         rg_ZuoCeXianXing1.rg_KeShi2(View.VISIBLE);
-        rg_ZuoCeXianXing1.rg_BuJuFangXiang1(0);
+        rg_ZuoCeXianXing1.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
         if(ZuoChanJi)
         {
             // Click support is only ever turned on here; passing false leaves any earlier setting
@@ -340,8 +340,8 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         {
             rg_ZuoCeXianXing1.rg_BeiJingTu3(rg_DongTaiAnNiu);
         }
-        rg_ZuoCeXianXing1.rg_ZhiXuQiuCheCun(-1,-1);
-        rg_ZuoCeXianXing1.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_ZuoCeXianXing1.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        rg_ZuoCeXianXing1.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
         // Tag 1 routes this slot to left index 1 in rg_XianXingBuJuQi_clicked.
         rg_ZuoCeXianXing1.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
@@ -362,27 +362,25 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         if(ZuoTuPian!=0)
         {
             rg_ZuoCeXianXing1.rg_TianJiaZiZuJian2(rg_ZuoCeAnNiu,null);
-            rg_TuPianKuang rg_TuPianKuangQi1 =rg_ZuoCeAnNiu;
             // The icon is a 35 dp square with 5 dp padding on each side, leaving 25 dp for the
             // image.
-            rg_TuPianKuangQi1.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35),(int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35));
-            rg_TuPianKuangQi1.rg_TuPian1(ZuoTuPian);
-            rg_TuPianKuangQi1.rg_SuFangFangShi1(6);
-            rg_TuPianKuangQi1.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
+            rg_ZuoCeAnNiu.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35),(int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35));
+            rg_ZuoCeAnNiu.rg_TuPian1(ZuoTuPian);
+            rg_ZuoCeAnNiu.rg_SuFangFangShi1(6);
+            rg_ZuoCeAnNiu.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
         }
         //文字
         if(!ZuoWenZi.equals(""))
         {
             // The text view is added after the icon, so it sits after it in the row.
             rg_ZuoCeXianXing1.rg_TianJiaZiZuJian2(rg_ZuoCeWenZi,null);
-            rg_text_box rg_ZuoCeWenZiQi1 = rg_ZuoCeWenZi;
-            rg_ZuoCeWenZiQi1.rg_ZhiXuQiuCheCun(-2,-1);
-            rg_ZuoCeWenZiQi1.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0);
-            rg_ZuoCeWenZiQi1.rg_NeiRongChuiZhiDuiJiFangShi3(16);
-            rg_ZuoCeWenZiQi1.rg_NeiRongShuiPingDuiJiFangShi4(3);
-            rg_ZuoCeWenZiQi1.rg_NeiRong8(ZuoWenZi);
-            rg_ZuoCeWenZiQi1.rg_WenBenZiTiCheCun1(WeiZiTiCheCun);
-            rg_ZuoCeWenZiQi1.rg_WenBenYanSe2(ZuoWenZiYanSe);
+            rg_ZuoCeWenZi.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            rg_ZuoCeWenZi.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0);
+            rg_ZuoCeWenZi.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+            rg_ZuoCeWenZi.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
+            rg_ZuoCeWenZi.rg_NeiRong8(ZuoWenZi);
+            rg_ZuoCeWenZi.rg_WenBenZiTiCheCun1(WeiZiTiCheCun);
+            rg_ZuoCeWenZi.rg_WenBenYanSe2(ZuoWenZiYanSe);
         }
     }
     /**
@@ -460,7 +458,7 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
     public void rg_SheZhiYouCeAnNiu3(int YouTuPian,String YouWenZi,int YouWenZiYanSe,int YouWenZiTiCheCun,boolean YouChanJi,boolean WeiLiCePerfect)
     {
         rg_YouCeXianXing4.rg_KeShi2(View.VISIBLE);
-        rg_YouCeXianXing4.rg_BuJuFangXiang1(0);
+        rg_YouCeXianXing4.rg_BuJuFangXiang1(LinearLayout.HORIZONTAL);
         if(YouChanJi)
         {
             rg_YouCeXianXing4.rg_ZhiChiChanJi1(true);
@@ -469,8 +467,8 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         {
             rg_YouCeXianXing4.rg_BeiJingTu3(rg_DongTaiAnNiu);
         }
-        rg_YouCeXianXing4.rg_ZhiXuQiuCheCun(-1,-1);
-        rg_YouCeXianXing4.rg_NeiRongChuiZhiDuiJiFangShi(16);
+        rg_YouCeXianXing4.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        rg_YouCeXianXing4.rg_NeiRongChuiZhiDuiJiFangShi(Gravity.CENTER_VERTICAL);
         // Tag 14 routes this slot to right index 4.
         rg_YouCeXianXing4.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
             @Override
@@ -486,28 +484,26 @@ public class rg_GaoJiBiaoTiLan extends rg_ZiDingYiChuangKouRongQiZuJian
         rg_YouCeWenZi3 = rg_text_box.sNewInstance(GetView().getContext(), null);
         // As on the left, new views are created and assigned on every call, and repeat calls add
         // more children to the row.
-        rg_TuPianKuang rg_TuPianKuangQi4 = rg_YouCeAnNiu3 = rg_TuPianKuang.sNewInstance(GetView().getContext(), null);
+        rg_YouCeAnNiu3 = rg_TuPianKuang.sNewInstance(GetView().getContext(), null);
         if(YouTuPian!=0)
         {
             rg_YouCeXianXing4.rg_TianJiaZiZuJian2(rg_YouCeAnNiu3,null);
-            rg_TuPianKuangQi4 = rg_YouCeAnNiu3;
-            rg_TuPianKuangQi4.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35),(int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35));
-            rg_TuPianKuangQi4.rg_TuPian1(YouTuPian);
-            rg_TuPianKuangQi4.rg_SuFangFangShi1(6);
-            rg_TuPianKuangQi4.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
+            rg_YouCeAnNiu3.rg_ZhiXuQiuCheCun((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35),(int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(35));
+            rg_YouCeAnNiu3.rg_TuPian1(YouTuPian);
+            rg_YouCeAnNiu3.rg_SuFangFangShi1(6);
+            rg_YouCeAnNiu3.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5), (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(5));
         }
         //文字
         if(!YouWenZi.equals(""))
         {
             rg_YouCeXianXing4.rg_TianJiaZiZuJian2(rg_YouCeWenZi3,null);
-            rg_text_box rg_YouCeWenZiQi3 = rg_YouCeWenZi3;
-            rg_YouCeWenZiQi3.rg_ZhiXuQiuCheCun(-2,-1);
-            rg_YouCeWenZiQi3.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0);
-            rg_YouCeWenZiQi3.rg_NeiRongChuiZhiDuiJiFangShi3(16);
-            rg_YouCeWenZiQi3.rg_NeiRongShuiPingDuiJiFangShi4(3);
-            rg_YouCeWenZiQi3.rg_NeiRong8(YouWenZi);
-            rg_YouCeWenZiQi3.rg_WenBenZiTiCheCun1(YouWenZiTiCheCun);
-            rg_YouCeWenZiQi3.rg_WenBenYanSe2(YouWenZiYanSe);
+            rg_YouCeWenZi3.rg_ZhiXuQiuCheCun(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            rg_YouCeWenZi3.rg_ZhiNeiBianJu((int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0, (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(2), 0);
+            rg_YouCeWenZi3.rg_NeiRongChuiZhiDuiJiFangShi3(Gravity.CENTER_VERTICAL);
+            rg_YouCeWenZi3.rg_NeiRongShuiPingDuiJiFangShi4(Gravity.LEFT);
+            rg_YouCeWenZi3.rg_NeiRong8(YouWenZi);
+            rg_YouCeWenZi3.rg_WenBenZiTiCheCun1(YouWenZiTiCheCun);
+            rg_YouCeWenZi3.rg_WenBenYanSe2(YouWenZiYanSe);
         }
     }
     /**

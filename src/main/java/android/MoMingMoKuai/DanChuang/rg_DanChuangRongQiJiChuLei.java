@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import volcano.android.QMUI.rg_QMUIChuangKou;
@@ -90,7 +91,7 @@ public class rg_DanChuangRongQiJiChuLei {
 		// effect until this method runs again.
 		rg_DanChuangRongQi.rg_BeiJingTu6(rg_DanChuangRongQi2, new ColorDrawable(rg_DanChuangBeiJingSe1));
 		rg_DanChuangRongQi.rg_NeiRongZuJian1(rg_DanChuangRongQi2, AndroidViewGroup);
-		rg_DanChuangRongQi.rg_KuanDu16(rg_DanChuangRongQi2, -1);
+		rg_DanChuangRongQi.rg_KuanDu16(rg_DanChuangRongQi2, ViewGroup.LayoutParams.MATCH_PARENT);
 		// When rg_XiangSuChanWei17 is false the height is converted from dp, for example 48 dp at
 		// density 3 gives 144 px. The cast drops any fraction.
 		rg_DanChuangRongQi.rg_GaoDu14(rg_DanChuangRongQi2, rg_XiangSuChanWei17 ? nDPHeight : (int) rg_ZiYuanGuanLiQi.rg_DPDaoXiangSu(nDPHeight));

@@ -28,7 +28,7 @@ public class rg_TuPianChuLiLei {
 			LocalMedia ElementLocalMedia = new LocalMedia();
 			rg_TuPianXuanZeShuJuLei.rg_YuanShiTuLuJing1(ElementLocalMedia, urlstr);
 			//添加图片
-			rg_TuPianXuanZeShuJuJiGeLei.AddCollectionElements(jbLocalMediaList, new LocalMedia[]{ElementLocalMedia});
+			rg_TuPianXuanZeShuJuJiGeLei.AddCollectionElements(jbLocalMediaList, ElementLocalMedia);
 			rg_GaoJiTuPianXuanZeQi Selector = new rg_GaoJiTuPianXuanZeQi(activity, true, 1);
 			// Theme values not listed here call no theme method.
 			if(IC_Theme == 5) {

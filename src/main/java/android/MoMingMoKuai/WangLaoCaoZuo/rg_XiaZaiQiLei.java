@@ -224,14 +224,13 @@ public class rg_XiaZaiQiLei
 		if(chengGong)
 		{
 			final int changDu = (int) yiXiaZai;
-			final String luJing = savePath;
 
 			mZhuXianCheng.post(new Runnable()
 			{
 				@Override
 				public void run()
 				{
-					rg_XiaZaiWanBi(changDu, luJing);
+					rg_XiaZaiWanBi(changDu, savePath);
 				}
 			});
 		}

@@ -1,5 +1,7 @@
 package android.MoMingMoKuai.ZaQiZaBa;
 
+import java.util.Calendar;
+
 /**
  * Each getter takes epoch milliseconds and treats -1 as "now", so a real timestamp of -1 ms cannot
  * be queried. Each call builds its own calendar object, so calls share no state.
@@ -21,7 +23,7 @@ public class rg_ShiJianGongJuLei
 		ril.setTimeInMillis(shiJian1);
 
 		// 分
-		return ril.rg_QuZiDuanZhi(12);
+		return ril.rg_QuZiDuanZhi(Calendar.MINUTE);
 	}
 
 
@@ -40,7 +42,7 @@ public class rg_ShiJianGongJuLei
 		ril.setTimeInMillis(shiJian1);
 
 		// 秒
-		return ril.rg_QuZiDuanZhi(13);
+		return ril.rg_QuZiDuanZhi(Calendar.SECOND);
 	}
 
 
@@ -59,7 +61,7 @@ public class rg_ShiJianGongJuLei
 		ril.setTimeInMillis(shiJian1);
 
 		// 年
-		return ril.rg_QuZiDuanZhi(1);
+		return ril.rg_QuZiDuanZhi(Calendar.YEAR);
 	}
 
 
@@ -78,7 +80,7 @@ public class rg_ShiJianGongJuLei
 		ril.setTimeInMillis(shiJian1);
 
 		// 日
-		return ril.rg_QuZiDuanZhi(5);
+		return ril.rg_QuZiDuanZhi(Calendar.DAY_OF_MONTH);
 	}
 
 
@@ -97,7 +99,7 @@ public class rg_ShiJianGongJuLei
 		ril.setTimeInMillis(shiJian1);
 
 		// 时
-		return ril.rg_QuZiDuanZhi(11);
+		return ril.rg_QuZiDuanZhi(Calendar.HOUR_OF_DAY);
 	}
 
 
@@ -145,6 +147,6 @@ public class rg_ShiJianGongJuLei
 		ril.setTimeInMillis(shiJian1);
 
 		// 月
-		return ril.rg_QuZiDuanZhi(2);
+		return ril.rg_QuZiDuanZhi(Calendar.MONTH);
 	}
 }

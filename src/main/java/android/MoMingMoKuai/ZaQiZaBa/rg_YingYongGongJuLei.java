@@ -45,19 +45,19 @@ public class rg_YingYongGongJuLei
 	public static void rg_YingYong_ChongQi(Context sc1)
 	{
 		// Asks for the launch intent of this app's own package, whatever context is passed in.
-		Intent qianMing1 = sc1.getPackageManager().getLaunchIntentForPackage(rg_YingYongChengXu.sGetApp().getPackageName());
+		Intent yiTu = sc1.getPackageManager().getLaunchIntentForPackage(rg_YingYongChengXu.sGetApp().getPackageName());
 
 		// With no launcher entry there is nothing to restart. The method returns and the process
 		// keeps running.
-		if(qianMing1 == null)
+		if(yiTu == null)
 		{
 			return;
 		}
 
-		qianMing1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		yiTu.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		// The new activity must be requested before the process is killed, or nothing would be
 		// relaunched.
-		rg_AnZhuoChuangKouHuanJing.rg_QiDongAnZhuoChuangKou(sc1, qianMing1, null);
+		rg_AnZhuoChuangKouHuanJing.rg_QiDongAnZhuoChuangKou(sc1, yiTu, null);
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(0);
 	}

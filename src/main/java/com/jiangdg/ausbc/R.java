@@ -934,7 +934,4 @@ public final class R {
          default_device_filter = 2131230720;
       }
    }
-
-   private static final class LibraryResources extends com.quaravel.R {
-   }
 }

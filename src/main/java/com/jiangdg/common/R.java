@@ -1,9 +1,6 @@
 package com.jiangdg.common;
 
 public final class R {
-    private static final class LibraryResourceFallback extends com.quaravel.R {
-    }
-
     public static final class mipmap {
         public static final int ic_transparent = 2130903061;
         public static final int btn_repeat_shutter_default = 2130903040;

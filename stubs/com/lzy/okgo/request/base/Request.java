@@ -224,11 +224,6 @@ public abstract class Request<T, R extends Request> {
                     }
                 }
             }
-
-            @Override
-            public void execute(Callback<T> callback) {
-                Request.this.execute(callback);
-            }
         };
     }
 }
